@@ -1,0 +1,25 @@
+package net.mcreator.alternatecraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Eating grants two effects.
+ */
+public class GoldenmysterymeatPlayerFinishesUsingItemProcedure {
+	public GoldenmysterymeatPlayerFinishesUsingItemProcedure() {
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 0, false, false));
+	}
+}
