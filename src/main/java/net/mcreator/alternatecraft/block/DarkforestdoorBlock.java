@@ -1,0 +1,12 @@
+package net.mcreator.alternatecraft.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkforestdoorBlock extends DoorBlock {
+	public DarkforestdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

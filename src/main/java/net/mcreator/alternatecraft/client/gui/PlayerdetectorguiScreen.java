@@ -1,0 +1,82 @@
+package net.mcreator.alternatecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.alternatecraft.AlternatecraftMod;
+import net.mcreator.alternatecraft.network.PlayerdetectorguiButtonMessage;
+import net.mcreator.alternatecraft.world.inventory.PlayerdetectorguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PlayerdetectorguiScreen extends AbstractContainerScreen<PlayerdetectorguiMenu> {
+	private final static HashMap<String, Object> guistate = PlayerdetectorguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox name;
+
+	public PlayerdetectorguiScreen(PlayerdetectorguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alternatecraft:textures/screens/playerdetectorgui.png");
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (name.m_93696_())
+			return name.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alternatecraft.playerdetectorgui.label_player_detector"), 5, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		name = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 30, 120, 20, Component.m_237115_("gui.alternatecraft.playerdetectorgui.name"));
+		guistate.put("text:name", name);
+		this.m_142416_(name);
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.alternatecraft.playerdetectorgui.button_detect"), e -> {
+			AlternatecraftMod.PACKET_HANDLER.sendToServer(new PlayerdetectorguiButtonMessage(0, x, y, z));
+			PlayerdetectorguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 60, 72, 20).m_253136_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnchordarkforestItem extends Item {
+	public AnchordarkforestItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnchorneonItem extends Item {
+	public AnchorneonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnchortartarusItem extends Item {
+	public AnchortartarusItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CanineItem extends Item {
+	public CanineItem() {
+		super(new Item.Properties());
+	}
+}

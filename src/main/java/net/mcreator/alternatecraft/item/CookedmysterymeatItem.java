@@ -1,0 +1,10 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedmysterymeatItem extends Item {
+	public CookedmysterymeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

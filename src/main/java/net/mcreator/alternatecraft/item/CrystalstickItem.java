@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalstickItem extends Item {
+	public CrystalstickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeadflyItem extends Item {
+	public DeadflyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DimensionalshardItem extends Item {
+	public DimensionalshardItem() {
+		super(new Item.Properties());
+	}
+}

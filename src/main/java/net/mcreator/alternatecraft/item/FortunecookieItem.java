@@ -1,0 +1,21 @@
+package net.mcreator.alternatecraft.item;
+
+import net.mcreator.alternatecraft.procedures.FortunecookieRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FortunecookieItem extends Item {
+	public FortunecookieItem() {
+		super(new Item.Properties());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FortunecookieRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

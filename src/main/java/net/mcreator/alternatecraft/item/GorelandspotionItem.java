@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GorelandspotionItem extends Item {
+	public GorelandspotionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class MeatPickaxeItem extends PickaxeItem {
+	public MeatPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

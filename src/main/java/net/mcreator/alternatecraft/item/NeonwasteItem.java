@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class NeonwasteItem extends Item {
+	public NeonwasteItem() {
+		super(new Item.Properties());
+	}
+}

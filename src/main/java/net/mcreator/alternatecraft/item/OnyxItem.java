@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class OnyxItem extends Item {
+	public OnyxItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RoseinitiniteHoeItem extends HoeItem {
+	public RoseinitiniteHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

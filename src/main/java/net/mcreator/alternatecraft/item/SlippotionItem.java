@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlippotionItem extends Item {
+	public SlippotionItem() {
+		super(new Item.Properties());
+	}
+}

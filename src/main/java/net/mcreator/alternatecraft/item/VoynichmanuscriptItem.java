@@ -1,0 +1,9 @@
+package net.mcreator.alternatecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoynichmanuscriptItem extends Item {
+	public VoynichmanuscriptItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alternatecraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class BurnyprogressProcedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("burn") > 0 ? 1 : 0;
+	}
+}

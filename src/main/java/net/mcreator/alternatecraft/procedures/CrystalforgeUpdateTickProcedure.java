@@ -1,0 +1,44 @@
+package net.mcreator.alternatecraft.procedures;
+
+import net.mcreator.alternatecraft.jei_recipes.ForgerecipesRecipe;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+public class CrystalforgeUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity == null || !(world instanceof Level _level))
+			return;
+		IItemHandler inv = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
+		CompoundTag data = blockEntity.getPersistentData();
+		ItemStack out = ItemStack.f_41583_;
+		for (ForgerecipesRecipe recipe : _level.m_7465_().m_44013_(ForgerecipesRecipe.Type.INSTANCE)) {
+			if (recipe.m_7527_().get(0).test(inv.getStackInSlot(0)) && recipe.m_7527_().get(1).test(inv.getStackInSlot(1)) && inv.insertItem(3, recipe.m_8043_(null), true).m_41619_())
+				out = recipe.m_8043_(null);
+		}
+		double burn = data.m_128459_("burn");
+		if (burn <= 0 && !out.m_41619_() && ForgeHooks.getBurnTime(inv.getStackInSlot(2), null) > 0) {
+			burn = ForgeHooks.getBurnTime(inv.getStackInSlot(2), null);
+			inv.extractItem(2, 1, false);
+		}
+		double progress = out.m_41619_() || burn <= 0 ? 0 : data.m_128459_("progress") + 1;
+		if (progress >= 20) {
+			inv.extractItem(0, 1, false);
+			inv.extractItem(1, 1, false);
+			inv.insertItem(3, out, false);
+			progress = 0;
+		}
+		data.m_128347_("burn", Math.max(burn - 1, 0));
+		data.m_128347_("progress", progress);
+		blockEntity.m_6596_();
+		_level.m_7260_(pos, blockEntity.m_58900_(), blockEntity.m_58900_(), 3);
+	}
+}

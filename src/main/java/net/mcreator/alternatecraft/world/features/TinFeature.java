@@ -1,0 +1,10 @@
+package net.mcreator.alternatecraft.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class TinFeature extends OreFeature {
+	public TinFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for RenderSystem: render state calls (no drawing).
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for IRecipeLayoutBuilder: lays out slots.
+package mezz.jei.api.gui.builder;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole a, int x, int y);
+}

@@ -1,0 +1,7 @@
+// Stand-in for IRecipeSlotBuilder: fills a slot.
+package mezz.jei.api.gui.builder;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient a);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack a);
+}

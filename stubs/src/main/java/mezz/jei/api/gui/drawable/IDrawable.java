@@ -1,0 +1,5 @@
+// Stand-in for IDrawable: something JEI draws.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+}

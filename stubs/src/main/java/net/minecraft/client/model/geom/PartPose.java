@@ -1,0 +1,6 @@
+// Stand-in for PartPose: a part's offset and rotation.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

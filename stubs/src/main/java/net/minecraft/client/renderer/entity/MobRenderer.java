@@ -1,0 +1,7 @@
+// Stand-in for MobRenderer: renders a mob with its model.
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> extends EntityRenderer<T> {
+	protected M f_115290_;
+	public MobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a); f_115290_ = b; f_114477_ = c; }
+}

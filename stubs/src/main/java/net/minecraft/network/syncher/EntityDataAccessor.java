@@ -1,0 +1,9 @@
+// Stand-in for EntityDataAccessor: a synced value key.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	int id;
+	EntityDataSerializer<T> serializer;
+	public EntityDataAccessor(int id, EntityDataSerializer<T> a) { this.id = id; this.serializer = a; }
+	public int m_135015_() { return id; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for EntityDataSerializers: synced value kinds.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,15 @@
+// Stand-in for ResourceKey: interned registry keys (== for equal keys).
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	static final java.util.Map<String, ResourceKey<?>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+	ResourceLocation registry, location;
+	ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
+	static <T> ResourceKey<T> intern(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) KEYS.computeIfAbsent(r + " / " + l, k -> new ResourceKey<>(r, l)); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> a, ResourceLocation b) { return intern(a.location, b); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation a) { return intern(new ResourceLocation("root"), a); }
+	public ResourceLocation m_135782_() { return location; }
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
+}

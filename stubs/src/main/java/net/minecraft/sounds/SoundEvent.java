@@ -1,0 +1,11 @@
+// Stand-in for SoundEvent: a named sound.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	ResourceLocation location;
+	SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation a) { return new SoundEvent(a); }
+	public String toString() { return location.toString(); }
+}

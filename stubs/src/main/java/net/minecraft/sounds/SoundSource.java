@@ -1,0 +1,6 @@
+// Stand-in for SoundSource: the sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

@@ -1,0 +1,10 @@
+// Stand-in for Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int a);
+	void m_6836_(int a, ItemStack b);
+}

@@ -1,0 +1,7 @@
+// Stand-in for InteractionResult: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean a) { return a ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DamageType: a damage kind.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	public DamageType(String msgId) {}
+}

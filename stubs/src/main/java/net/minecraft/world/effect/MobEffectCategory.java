@@ -1,0 +1,6 @@
+// Stand-in for MobEffectCategory: effect categories.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL, NEUTRAL
+}

@@ -1,0 +1,19 @@
+// Stand-in for AttributeModifier: an attribute add/multiply.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	UUID id;
+	String name;
+	double amount;
+	Operation operation;
+	public AttributeModifier(UUID id, String a, double b, Operation c) { this.id = id; this.name = a; this.amount = b; this.operation = c; }
+	public AttributeModifier(String a, double b, Operation c) { this(UUID.randomUUID(), a, b, c); }
+	public UUID m_22209_() { return id; }
+	public double m_22218_() { return amount; }
+	public Operation m_22217_() { return operation; }
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

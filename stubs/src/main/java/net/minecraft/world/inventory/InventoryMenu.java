@@ -1,0 +1,14 @@
+// Stand-in for InventoryMenu: the player's own menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	Container craftSlots = new net.minecraft.world.SimpleContainer(4);
+	public InventoryMenu() { super(null, 0); }
+	public Container m_39730_() { return craftSlots; }
+	public boolean m_6875_(Player p) { return true; }
+	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Slot: one container slot shown at x, y.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	int slot;
+	public int f_40219_;
+	public final int f_40220_, f_40221_;
+	public Slot(Container a, int b, int x, int y) { f_40218_ = a; this.slot = b; f_40220_ = x; f_40221_ = y; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); }
+	public boolean m_5857_(ItemStack s) { return true; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ArmorMaterials: armour durability.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON(15), DIAMOND(33), NETHERITE(37);
+	int durabilityMultiplier;
+	ArmorMaterials(int m) { durabilityMultiplier = m; }
+	public int m_266425_(ArmorItem.Type a) { return a.durability * durabilityMultiplier; }
+}

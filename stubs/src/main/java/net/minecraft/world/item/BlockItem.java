@@ -1,0 +1,6 @@
+// Stand-in for BlockItem: the item form of a block.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block a, Item.Properties p) { super(p); f_41373_.put(a, this); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for BucketItem: a bucket holding a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> a, Item.Properties b) { super(b); this.fluid = a; }
+	public Fluid getFluid() { return fluid.get(); }
+}

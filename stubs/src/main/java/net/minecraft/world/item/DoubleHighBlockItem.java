@@ -1,0 +1,6 @@
+// Stand-in for DoubleHighBlockItem: a two-high block item.
+package net.minecraft.world.item;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block a, Item.Properties p) { super(a, p); }
+}

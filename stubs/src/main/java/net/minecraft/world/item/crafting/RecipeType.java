@@ -1,0 +1,8 @@
+// Stand-in for RecipeType: a kind of recipe.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
+		public String toString() { return "smelting"; }
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for BlockGetter: block states and block entities.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockGetter {
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos a);
+	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos a);
+}

@@ -1,0 +1,6 @@
+// Stand-in for GrassColor: grass colour.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double a, double b) { return 0x91BD59; }
+}

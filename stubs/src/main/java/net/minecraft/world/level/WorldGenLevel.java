@@ -1,0 +1,5 @@
+// Stand-in for WorldGenLevel: a world generation level.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

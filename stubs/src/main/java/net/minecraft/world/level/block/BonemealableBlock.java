@@ -1,0 +1,12 @@
+// Stand-in for BonemealableBlock: a bone-mealable block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BonemealableBlock {
+	boolean m_7370_(net.minecraft.world.level.LevelReader a, BlockPos b, BlockState c, boolean d);
+	boolean m_214167_(net.minecraft.world.level.Level a, RandomSource b, BlockPos c, BlockState d);
+	void m_214148_(net.minecraft.server.level.ServerLevel a, RandomSource b, BlockPos c, BlockState d);
+}

@@ -1,0 +1,6 @@
+// Stand-in for FenceGateBlock: a fence gate.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a, net.minecraft.world.level.block.state.properties.WoodType b) { super(a); }
+}

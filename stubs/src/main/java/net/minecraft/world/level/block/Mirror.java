@@ -1,0 +1,6 @@
+// Stand-in for Mirror: structure mirroring.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

@@ -1,0 +1,6 @@
+// Stand-in for StairBlock: stairs.
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> a, net.minecraft.world.level.block.state.BlockBehaviour.Properties b) { super(b); }
+}

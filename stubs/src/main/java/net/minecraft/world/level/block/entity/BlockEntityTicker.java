@@ -1,0 +1,6 @@
+// Stand-in for BlockEntityTicker: a block entity's tick.
+package net.minecraft.world.level.block.entity;
+
+public interface BlockEntityTicker<T extends BlockEntity> {
+	void m_155252_(net.minecraft.world.level.Level a, net.minecraft.core.BlockPos b, net.minecraft.world.level.block.state.BlockState c, T be);
+}

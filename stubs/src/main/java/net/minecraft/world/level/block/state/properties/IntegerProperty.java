@@ -1,0 +1,7 @@
+// Stand-in for IntegerProperty: an integer property.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	IntegerProperty(String name, int min, int max) { super(name, java.util.stream.IntStream.rangeClosed(min, max).boxed().collect(java.util.stream.Collectors.toList())); }
+	public static IntegerProperty m_61631_(String a, int b, int c) { return new IntegerProperty(a, b, c); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for OreConfiguration: ore target, state and size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final RuleTest target;
+	public final BlockState state;
+	public final int f_67839_;
+	public OreConfiguration(RuleTest a, BlockState b, int c) { this.target = a; this.state = b; f_67839_ = c; }
+}

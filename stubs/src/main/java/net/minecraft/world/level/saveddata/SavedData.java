@@ -1,0 +1,10 @@
+// Stand-in for SavedData: data kept with a level.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	public boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag a);
+	public void m_77762_() { dirty = true; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for DimensionDataStorage: saved data by name.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	java.util.Map<String, SavedData> cache = new java.util.HashMap<>();
+	public <T extends SavedData> T m_164861_(java.util.function.Function<net.minecraft.nbt.CompoundTag, T> a, java.util.function.Supplier<T> b, String c) { return (T) cache.computeIfAbsent(c, k -> b.get()); }
+}

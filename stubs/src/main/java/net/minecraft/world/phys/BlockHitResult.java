@@ -1,0 +1,13 @@
+// Stand-in for BlockHitResult: where a block was clicked.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	BlockPos pos;
+	Direction direction;
+	public BlockHitResult(Vec3 a, Direction b, BlockPos c, boolean d) { this.pos = c; this.direction = b; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for RegisterDimensionSpecialEffectsEvent: registers sky effects.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterDimensionSpecialEffectsEvent extends net.minecraftforge.eventbus.api.Event {
+	Map<ResourceLocation, DimensionSpecialEffects> effects;
+	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> a) { this.effects = a; }
+	public void register(ResourceLocation id, DimensionSpecialEffects e) { if (effects.putIfAbsent(id, e) != null) throw new IllegalStateException("Duplicate DimensionSpecialEffects " + id); }
+}

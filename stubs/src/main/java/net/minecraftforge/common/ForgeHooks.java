@@ -1,0 +1,13 @@
+// Stand-in for ForgeHooks: burn time via FurnaceFuelBurnTimeEvent.
+package net.minecraftforge.common;
+
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(net.minecraft.world.item.ItemStack stack, net.minecraft.world.item.crafting.RecipeType<?> type) {
+		if (stack.m_41619_()) return 0;
+		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack, -1, type);
+		MinecraftForge.EVENT_BUS.post(e);
+		return Math.max(e.getBurnTime(), 0);
+	}
+}

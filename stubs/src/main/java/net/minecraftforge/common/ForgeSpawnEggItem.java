@@ -1,0 +1,21 @@
+// Stand-in for ForgeSpawnEggItem: a spawn egg; use on a block spawns the mob.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); this.type = a; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) {
+		if (!(c.m_43725_() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
+		BlockPos pos = c.m_8083_();
+		BlockPos at = level.m_8055_(pos).m_60815_() ? pos.m_121945_(c.m_43719_()) : pos;
+		if (type.get().m_262496_(level, at, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null) c.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

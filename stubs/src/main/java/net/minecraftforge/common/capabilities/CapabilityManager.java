@@ -1,0 +1,7 @@
+// Stand-in for CapabilityManager: capabilities by type.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	static final java.util.Map<String, Capability<?>> CAPS = new java.util.HashMap<>();
+	public static <T> Capability<T> get(CapabilityToken<T> a) { return (Capability<T>) CAPS.computeIfAbsent(a.type(), Capability::new); }
+}

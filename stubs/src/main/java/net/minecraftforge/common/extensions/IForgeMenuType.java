@@ -1,0 +1,9 @@
+// Stand-in for IForgeMenuType: menu types with extra data.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType<T> {
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> a) { return new MenuType<>(a); }
+	T create(int a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.FriendlyByteBuf c);
+}

@@ -1,0 +1,17 @@
+// Stand-in for LazyOptional: a lazy optional value.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	Supplier<T> supplier;
+	T value;
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	T get() { if (value == null && supplier != null) value = supplier.get(); return value; }
+	public boolean isPresent() { return get() != null; }
+	public void ifPresent(java.util.function.Consumer<? super T> c) { if (isPresent()) c.accept(value); }
+	public T orElse(T a) { return isPresent() ? value : a; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for FurnaceFuelBurnTimeEvent: asks an item's burn time.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
+	ItemStack itemStack;
+	RecipeType<?> recipeType;
+	int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack a, int b, RecipeType<?> c) { this.itemStack = a; this.burnTime = b; this.recipeType = c; }
+	public ItemStack getItemStack() { return itemStack; }
+	public RecipeType<?> getRecipeType() { return recipeType; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int t) { burnTime = t; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FluidType: a fluid's shared properties.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties a) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}

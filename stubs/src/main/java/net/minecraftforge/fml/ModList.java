@@ -1,0 +1,8 @@
+// Stand-in for ModList: loaded mods.
+package net.minecraftforge.fml;
+
+public class ModList {
+	static final ModList INSTANCE = new ModList();
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String a) { return a.equals(host.Host.modId()); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PlayMessages: the entity spawn message.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

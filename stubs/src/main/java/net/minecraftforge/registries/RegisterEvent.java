@@ -1,0 +1,9 @@
+// Stand-in for RegisterEvent: fired per registry.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> a) { this.registry = a; }
+	public net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RawAnimation: animation stages by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.List;
+
+public class RawAnimation {
+	List<Stage> stages = new java.util.ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String a) { stages.add(new Stage(a, "PLAY_ONCE")); return this; }
+	public List<Stage> getAnimationStages() { return stages; }
+	public record Stage(String animationName, String loopType) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeoModel: model, texture, animation ids.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeoEntityRenderer: a renderer over a GeoModel.
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+	protected final GeoModel<T> model;
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context a, GeoModel<T> b) { super(a); this.model = b; }
+	public net.minecraft.resources.ResourceLocation m_5478_(T a) { return model.getTextureResource(a); }
+}
