@@ -11,25 +11,25 @@ public class Bus implements net.minecraftforge.eventbus.api.IEventBus {
 	java.util.List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		Class<?> c = statics ? (Class<?>) target : target.getClass();
-		for (Method m : c.getMethods()) {
-			if (!m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || java.lang.reflect.Modifier.isStatic(m.getModifiers()) != statics)
+		Class<?> targetClass = statics ? (Class<?>) target : target.getClass();
+		for (Method method : targetClass.getMethods()) {
+			if (!method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || java.lang.reflect.Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			Class<?> type = m.getParameterTypes()[0];
-			Type g = m.getGenericParameterTypes()[0];
-			Type arg = g instanceof java.lang.reflect.ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(e -> {
-				if (type.isInstance(e) && (!(e instanceof net.minecraftforge.event.AttachCapabilitiesEvent<?> a) || arg == null || arg == a.type))
-					call(m, statics ? null : target, e);
+			Class<?> type = method.getParameterTypes()[0];
+			Type genericType = method.getGenericParameterTypes()[0];
+			Type arg = genericType instanceof java.lang.reflect.ParameterizedType parameterized ? parameterized.getActualTypeArguments()[0] : null;
+			listeners.add(event -> {
+				if (type.isInstance(event) && (!(event instanceof net.minecraftforge.event.AttachCapabilitiesEvent<?> attachEvent) || arg == null || arg == attachEvent.type))
+					call(method, statics ? null : target, event);
 			});
 		}
 	}
-	static void call(Method m, Object target, Event e) {
-		try { m.invoke(target, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause() != null ? x.getCause() : x); }
+	static void call(Method method, Object target, Event event) {
+		try { method.invoke(target, event); } catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex); }
 	}
-	public <T extends Event> void addListener(Consumer<T> a) { listeners.add(e -> a.accept((T) e)); }
+	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(event -> consumer.accept((T) event)); }
 	public boolean post(Event event) {
-		new ArrayList<>(listeners).forEach(l -> l.accept(event));
+		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

@@ -29,33 +29,33 @@ public class Jei implements mezz.jei.api.registration.IRecipeCategoryRegistratio
 	public static final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public static final List<Info> info = new ArrayList<>();
 	static void run(List<mezz.jei.api.IModPlugin> plugins) {
-		Jei j = new Jei();
-		plugins.forEach(p -> p.registerCategories(j));
-		plugins.forEach(p -> p.registerRecipes(j));
-		plugins.forEach(p -> p.registerRecipeCatalysts(j));
+		Jei jei = new Jei();
+		plugins.forEach(plugin -> plugin.registerCategories(jei));
+		plugins.forEach(plugin -> plugin.registerRecipes(jei));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
 	}
-	public void addRecipeCategories(IRecipeCategory<?>... cs) { for (IRecipeCategory<?> c : cs) if (categories.put(c.getRecipeType().getUid(), c) != null) throw new IllegalArgumentException("Duplicate category " + c.getRecipeType().getUid()); }
+	public void addRecipeCategories(IRecipeCategory<?>... added) { for (IRecipeCategory<?> category : added) if (categories.put(category.getRecipeType().getUid(), category) != null) throw new IllegalArgumentException("Duplicate category " + category.getRecipeType().getUid()); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawable(ResourceLocation a, int u, int v, int w, int h) { return new Drawable(a); }
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> a, V b) { return new Drawable(b); }
+	public IDrawable createDrawable(ResourceLocation texture, int uOffset, int vOffset, int width, int height) { return new Drawable(texture); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> ingredientType, V ingredient) { return new Drawable(ingredient); }
 	public <T> void addRecipes(RecipeType<T> type, List<T> list) {
-		IRecipeCategory<T> c = (IRecipeCategory<T>) categories.get(type.getUid());
-		if (c == null) throw new IllegalStateException("No category for " + type.getUid());
-		for (T r : list) {
+		IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(type.getUid());
+		if (category == null) throw new IllegalStateException("No category for " + type.getUid());
+		for (T recipe : list) {
 			List<Slot> slots = new ArrayList<>();
-			c.setRecipe((role, x, y) -> {
-				Slot s = new Slot(role, x, y, new ArrayList<>());
-				slots.add(s);
+			category.setRecipe((role, x, y) -> {
+				Slot slot = new Slot(role, x, y, new ArrayList<>());
+				slots.add(slot);
 				return new IRecipeSlotBuilder() {
-					public IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient i) { s.items().addAll(java.util.Arrays.asList(i.m_43908_())); return this; }
-					public IRecipeSlotBuilder addItemStack(ItemStack st) { s.items().add(st); return this; }
+					public IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient ingredient) { slot.items().addAll(java.util.Arrays.asList(ingredient.m_43908_())); return this; }
+					public IRecipeSlotBuilder addItemStack(ItemStack stack) { slot.items().add(stack); return this; }
 				};
-			}, r, new mezz.jei.api.recipe.IFocusGroup() {});
-			layouts.put(r, slots);
-			recipes.computeIfAbsent(type.getUid(), k -> new ArrayList<>()).add(r);
+			}, recipe, new mezz.jei.api.recipe.IFocusGroup() {});
+			layouts.put(recipe, slots);
+			recipes.computeIfAbsent(type.getUid(), uid -> new ArrayList<>()).add(recipe);
 		}
 	}
-	public <T> void addIngredientInfo(List<T> a, IIngredientType<T> b, Component... c) { info.add(new Info(a, List.of(c))); }
-	public void addRecipeCatalyst(ItemStack a, RecipeType<?>... b) { for (RecipeType<?> t : b) catalysts.computeIfAbsent(t.getUid(), k -> new ArrayList<>()).add(a); }
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptions) { info.add(new Info(ingredients, List.of(descriptions))); }
+	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... recipeTypes) { for (RecipeType<?> recipeType : recipeTypes) catalysts.computeIfAbsent(recipeType.getUid(), uid -> new ArrayList<>()).add(catalyst); }
 }

@@ -7,12 +7,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Start {
 	public static void main(String[] args) {
 		Host.load();
-		for (ForgeRegistry<?> r : ForgeRegistry.REGISTRIES.values()) {
-			List<net.minecraft.resources.ResourceLocation> ids = r.getKeys().stream().filter(k -> k.m_135827_().equals(Host.modId())).toList();
-			if (!ids.isEmpty()) System.out.println(r.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
+		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values()) {
+			List<net.minecraft.resources.ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(Host.modId())).toList();
+			if (!ids.isEmpty()) System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + ids.size() + "): " + ids);
 		}
-		Host.tabs.forEach((k, l) -> System.out.println("tab " + k.m_135782_() + " (" + l.size() + "): " + l.stream().map(s -> s.m_41720_().toString()).toList()));
-		Jei.categories.forEach((id, c) -> System.out.println("jei " + id + ": " + Jei.recipes.getOrDefault(id, List.of()).size() + " recipes"));
-		Host.loadErrors.forEach(e -> System.out.println("recipe not loaded: " + e));
+		Host.tabs.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + " (" + items.size() + "): " + items.stream().map(stack -> stack.m_41720_().toString()).toList()));
+		Jei.categories.forEach((id, category) -> System.out.println("jei " + id + ": " + Jei.recipes.getOrDefault(id, List.of()).size() + " recipes"));
+		Host.loadErrors.forEach(error -> System.out.println("recipe not loaded: " + error));
 	}
 }

@@ -3,7 +3,7 @@ package mezz.jei.api;
 
 public interface IModPlugin {
 	net.minecraft.resources.ResourceLocation getPluginUid();
-	default void registerCategories(mezz.jei.api.registration.IRecipeCategoryRegistration a) {}
-	default void registerRecipes(mezz.jei.api.registration.IRecipeRegistration a) {}
-	default void registerRecipeCatalysts(mezz.jei.api.registration.IRecipeCatalystRegistration a) {}
+	default void registerCategories(mezz.jei.api.registration.IRecipeCategoryRegistration registration) {}
+	default void registerRecipes(mezz.jei.api.registration.IRecipeRegistration registration) {}
+	default void registerRecipeCatalysts(mezz.jei.api.registration.IRecipeCatalystRegistration registration) {}
 }

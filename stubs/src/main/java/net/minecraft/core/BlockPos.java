@@ -11,7 +11,7 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+	public boolean equals(Object other) { return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

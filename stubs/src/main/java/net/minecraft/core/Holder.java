@@ -5,7 +5,7 @@ public interface Holder<T> {
 	T m_203334_();
 	class Reference<T> implements Holder<T> {
 		T value;
-		public Reference(net.minecraft.resources.ResourceKey<T> a, T b) { this.value = b; }
+		public Reference(net.minecraft.resources.ResourceKey<T> key, T value) { this.value = value; }
 		public T m_203334_() { return value; }
 	}
 }

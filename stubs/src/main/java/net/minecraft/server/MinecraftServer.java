@@ -9,5 +9,5 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MinecraftServer {
 	public final java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.LinkedHashMap<>();
 	public final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public ServerLevel m_129880_(ResourceKey<Level> a) { return levels.get(a); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import com.google.gson.JsonObject;
 
 public class GsonHelper {
-	static com.google.gson.JsonElement get(JsonObject o, String k) { if (!o.has(k)) throw new com.google.gson.JsonSyntaxException("Missing " + k); return o.get(k); }
-	public static JsonObject m_13930_(JsonObject o, String k) { return get(o, k).getAsJsonObject(); }
-	public static com.google.gson.JsonArray m_13933_(JsonObject o, String k) { return get(o, k).getAsJsonArray(); }
+	static com.google.gson.JsonElement get(JsonObject json, String key) { if (!json.has(key)) throw new com.google.gson.JsonSyntaxException("Missing " + key); return json.get(key); }
+	public static JsonObject m_13930_(JsonObject json, String key) { return get(json, key).getAsJsonObject(); }
+	public static com.google.gson.JsonArray m_13933_(JsonObject json, String key) { return get(json, key).getAsJsonArray(); }
 }

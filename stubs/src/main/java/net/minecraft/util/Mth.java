@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_14107_(double v) { return (int) Math.floor(v); }
-	public static int m_14045_(int v, int a, int b) { return Math.min(Math.max(v, a), b); }
-	public static int m_216271_(RandomSource r, int a, int b) { return a >= b ? a : a + r.m_188503_(b - a + 1); }
+	public static int m_14107_(double value) { return (int) Math.floor(value); }
+	public static int m_14045_(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + random.m_188503_(max - min + 1); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean a) { return a ? SUCCESS : CONSUME; }
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	List<ItemStack> items;
-	public SimpleContainer(int a) { items = NonNullList.m_122780_(a, ItemStack.f_41583_); }
-	public SimpleContainer(ItemStack... a) { items = NonNullList.m_122779_(); items.addAll(List.of(a)); }
+	public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+	public SimpleContainer(ItemStack... stacks) { items = NonNullList.m_122779_(); items.addAll(List.of(stacks)); }
 	public int m_6643_() { return items.size(); }
-	public ItemStack m_8020_(int i) { return items.get(i); }
-	public void m_6836_(int i, ItemStack s) { items.set(i, s); }
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -10,12 +10,12 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(d); this.type = a; }
-	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) {
-		if (!(c.m_43725_() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
-		BlockPos pos = c.m_8083_();
-		BlockPos at = level.m_8055_(pos).m_60815_() ? pos.m_121945_(c.m_43719_()) : pos;
-		if (type.get().m_262496_(level, at, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null) c.m_43722_().m_41774_(1);
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> supplier, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = supplier; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		if (!(context.m_43725_() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_();
+		BlockPos spawnPos = level.m_8055_(pos).m_60815_() ? pos.m_121945_(context.m_43719_()) : pos;
+		if (type.get().m_262496_(level, spawnPos, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null) context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

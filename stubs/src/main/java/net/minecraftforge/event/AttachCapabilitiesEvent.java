@@ -8,7 +8,7 @@ public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.
 	public final Class<T> type;
 	T object;
 	public final java.util.Map<ResourceLocation, ICapabilityProvider> caps = new java.util.LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> a, T b) { this.type = a; this.object = b; }
+	public AttachCapabilitiesEvent(Class<T> type, T object) { this.type = type; this.object = object; }
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation a, ICapabilityProvider b) { if (caps.put(a, b) != null) throw new IllegalStateException("Duplicate capability " + a); }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { if (caps.put(key, provider) != null) throw new IllegalStateException("Duplicate capability " + key); }
 }

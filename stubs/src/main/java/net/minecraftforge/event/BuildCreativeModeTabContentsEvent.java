@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
 	ResourceKey<CreativeModeTab> key;
 	List<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> a, List<ItemStack> b) { this.key = a; this.entries = b; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, List<ItemStack> entries) { this.key = key; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
-	public void m_246326_(net.minecraft.world.level.ItemLike a) { entries.add(new ItemStack(a)); }
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties a) {}
+	public FluidType(Properties properties) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}

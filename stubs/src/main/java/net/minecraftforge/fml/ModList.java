@@ -4,5 +4,5 @@ package net.minecraftforge.fml;
 public class ModList {
 	static final ModList INSTANCE = new ModList();
 	public static ModList get() { return INSTANCE; }
-	public boolean isLoaded(String a) { return a.equals(host.Host.modId()); }
+	public boolean isLoaded(String modId) { return modId.equals(host.Host.modId()); }
 }

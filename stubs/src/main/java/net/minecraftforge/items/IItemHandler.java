@@ -5,9 +5,9 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int a);
-	ItemStack insertItem(int a, ItemStack b, boolean c);
-	ItemStack extractItem(int a, int b, boolean c);
-	int getSlotLimit(int a);
-	boolean isItemValid(int a, ItemStack b);
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+	int getSlotLimit(int slot);
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.items;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player a, net.minecraft.world.item.ItemStack b) { a.m_150109_().m_36054_(b); }
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

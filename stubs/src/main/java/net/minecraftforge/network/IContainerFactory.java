@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.FriendlyByteBuf c);
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf buf);
 }

@@ -7,9 +7,9 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		ServerPlayer sender;
-		public Context(ServerPlayer a) { this.sender = a; }
+		public Context(ServerPlayer player) { this.sender = player; }
 		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean h) {}
+		public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	static int nextId;
-	public static void openScreen(ServerPlayer a, MenuProvider b, net.minecraft.core.BlockPos c) { openScreen(a, b, buf -> buf.m_130064_(c)); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraData) {
 		int id = nextId = nextId % 100 + 1;
 		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

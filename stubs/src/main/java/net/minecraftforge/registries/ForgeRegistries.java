@@ -10,8 +10,8 @@ public class ForgeRegistries {
 	public static class Keys {
 		public static final ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
-	static <T> IForgeRegistry<T> of(String a) { return of(a, null); }
-	static <T> IForgeRegistry<T> of(String a, java.util.function.Function<ResourceLocation, T> b) { ForgeRegistry<T> r = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(a))); r.vanilla = b; return r; }
+	static <T> IForgeRegistry<T> of(String name) { return of(name, null); }
+	static <T> IForgeRegistry<T> of(String name, java.util.function.Function<ResourceLocation, T> vanilla) { ForgeRegistry<T> registry = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); registry.vanilla = vanilla; return registry; }
 	static { ForgeRegistry.of(Keys.FLUID_TYPES); }
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = of("block");
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = of("fluid");

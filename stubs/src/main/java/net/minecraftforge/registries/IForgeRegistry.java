@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
-	void register(ResourceLocation a, V b);
-	boolean containsKey(ResourceLocation a);
-	V getValue(ResourceLocation a);
-	ResourceLocation getKey(V a);
+	void register(ResourceLocation key, V value);
+	boolean containsKey(ResourceLocation key);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
 	java.util.Set<ResourceLocation> getKeys();
 	java.util.Collection<V> getValues();
 }

@@ -4,6 +4,6 @@ package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.IDrawable;
 
 public interface IGuiHelper {
-	IDrawable createDrawable(net.minecraft.resources.ResourceLocation a, int u, int v, int b, int c);
-	<V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> a, V b);
+	IDrawable createDrawable(net.minecraft.resources.ResourceLocation texture, int uOffset, int vOffset, int width, int height);
+	<V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> ingredientType, V ingredient);
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RecipeType<T> {
 	ResourceLocation uid;
 	Class<? extends T> recipeClass;
-	public RecipeType(ResourceLocation a, Class<? extends T> b) { this.uid = a; this.recipeClass = b; }
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) { this.uid = uid; this.recipeClass = recipeClass; }
 	public ResourceLocation getUid() { return uid; }
 }

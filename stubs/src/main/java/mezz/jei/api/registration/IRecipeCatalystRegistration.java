@@ -2,5 +2,5 @@
 package mezz.jei.api.registration;
 
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(net.minecraft.world.item.ItemStack a, mezz.jei.api.recipe.RecipeType<?>... b);
+	void addRecipeCatalyst(net.minecraft.world.item.ItemStack catalyst, mezz.jei.api.recipe.RecipeType<?>... recipeTypes);
 }

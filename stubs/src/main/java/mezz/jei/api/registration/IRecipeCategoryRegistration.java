@@ -2,6 +2,6 @@
 package mezz.jei.api.registration;
 
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... a);
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... categories);
 	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class CowModel<T extends net.minecraft.world.entity.Entity> {
-	public CowModel(net.minecraft.client.model.geom.ModelPart a) {}
+	public CowModel(net.minecraft.client.model.geom.ModelPart part) {}
 }

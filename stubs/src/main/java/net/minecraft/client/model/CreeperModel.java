@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class CreeperModel<T extends net.minecraft.world.entity.Entity> {
-	public CreeperModel(net.minecraft.client.model.geom.ModelPart a) {}
+	public CreeperModel(net.minecraft.client.model.geom.ModelPart part) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart a) {}
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart part) {}
 }

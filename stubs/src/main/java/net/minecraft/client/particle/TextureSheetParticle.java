@@ -3,6 +3,6 @@ package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected SpriteSet sprites;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel a, double x, double y, double z, double xd, double yd, double zd) { super(a, x, y, z, xd, yd, zd); }
-	protected void m_108335_(SpriteSet s) { sprites = s; }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
+	protected void m_108335_(SpriteSet spriteSet) { sprites = spriteSet; }
 }

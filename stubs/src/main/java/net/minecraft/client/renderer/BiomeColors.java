@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class BiomeColors {
-	public static int m_108793_(net.minecraft.world.level.BlockAndTintGetter a, net.minecraft.core.BlockPos b) { return net.minecraft.world.level.GrassColor.m_46415_(0.8, 0.4); }
+	public static int m_108793_(net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos) { return net.minecraft.world.level.GrassColor.m_46415_(0.8, 0.4); }
 }

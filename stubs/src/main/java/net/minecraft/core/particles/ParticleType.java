@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean a) {}
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean a) { super(a); }
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

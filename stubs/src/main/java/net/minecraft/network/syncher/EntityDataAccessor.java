@@ -4,6 +4,6 @@ package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {
 	int id;
 	EntityDataSerializer<T> serializer;
-	public EntityDataAccessor(int id, EntityDataSerializer<T> a) { this.id = id; this.serializer = a; }
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
 	public int m_135015_() { return id; }
 }

@@ -10,14 +10,14 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	MinecraftServer server;
 	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final java.util.List<Object[]> structures = new java.util.ArrayList<>();
-	public ServerLevel(MinecraftServer a, net.minecraft.resources.ResourceKey<Level> b, boolean c) { super(b, false, c); this.server = a; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension, boolean debug) { super(dimension, false, debug); this.server = server; }
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return server.structureManager; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public DifficultyInstance m_6436_(net.minecraft.core.BlockPos a) { return new DifficultyInstance(); }
-	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Object[] {type, x, y, z, count, dx, dy, dz, speed});
+	public DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) { return new DifficultyInstance(); }
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		particles.add(new Object[] {type, x, y, z, count, xOffset, yOffset, zOffset, speed});
 		return m_6907_().size();
 	}
 }

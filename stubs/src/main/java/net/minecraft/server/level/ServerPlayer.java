@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public ServerPlayer(MinecraftServer a, ServerLevel b, String c) { super(b, c); f_8924_ = a; }
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); f_8924_ = server; }
 	public net.minecraft.resources.ResourceKey<Level> m_8963_() { return Level.f_46428_; }
 	public net.minecraft.core.BlockPos m_8961_() { return null; }
 	public void m_8999_(ServerLevel to, double x, double y, double z, float yRot, float xRot) {

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public final java.util.List<Object> sent = new java.util.ArrayList<>();
-	public ServerGamePacketListenerImpl(ServerPlayer a) { f_9743_ = a; }
-	public void m_9829_(net.minecraft.network.protocol.Packet<?> a) { sent.add(a); }
-	public void m_9774_(double x, double y, double z, float a, float b) { f_9743_.m_7678_(x, y, z, a, b); }
+	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
+	public void m_9829_(net.minecraft.network.protocol.Packet<?> packet) { sent.add(packet); }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
 }

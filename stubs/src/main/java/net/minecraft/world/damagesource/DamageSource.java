@@ -7,6 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public final Holder<DamageType> type;
 	public final Entity entity;
-	public DamageSource(Holder<DamageType> a, Entity b) { this.type = a; this.entity = b; }
-	public DamageSource(Holder<DamageType> a) { this(a, null); }
+	public DamageSource(Holder<DamageType> type, Entity entity) { this.type = type; this.entity = entity; }
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 }

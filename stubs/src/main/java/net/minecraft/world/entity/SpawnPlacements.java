@@ -3,11 +3,11 @@ package net.minecraft.world.entity;
 
 public class SpawnPlacements {
 	public static final java.util.Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new java.util.HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, net.minecraft.world.level.levelgen.Heightmap.Types c, SpawnPredicate<T> d) { if (PREDICATES.put(a, d) != null) throw new IllegalStateException("Duplicate registration for a " + a); }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { if (PREDICATES.put(type, predicate) != null) throw new IllegalStateException("Duplicate registration for a " + type); }
 	public enum Type {
 		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> a, net.minecraft.world.level.ServerLevelAccessor b, MobSpawnType c, net.minecraft.core.BlockPos d, net.minecraft.util.RandomSource e);
+		boolean test(EntityType<T> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random);
 	}
 }

@@ -10,8 +10,8 @@ public class FoodProperties {
 	public static class Builder {
 		int nutrition;
 		float saturationModifier;
-		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturationModifier = s; return this; }
+		public Builder m_38760_(int amount) { nutrition = amount; return this; }
+		public Builder m_38758_(float modifier) { saturationModifier = modifier; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -9,6 +9,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 	Container craftSlots = new net.minecraft.world.SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
 	public Container m_39730_() { return craftSlots; }
-	public boolean m_6875_(Player p) { return true; }
-	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

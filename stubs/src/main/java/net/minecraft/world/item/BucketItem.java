@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> a, Item.Properties b) { super(b); this.fluid = a; }
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

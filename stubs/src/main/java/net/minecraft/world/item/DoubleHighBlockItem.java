@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(net.minecraft.world.level.block.Block a, Item.Properties p) { super(a, p); }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(block, properties); }
 }

@@ -11,7 +11,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	int maxStackSize, maxDamage;
 	FoodProperties food;
-	public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; }
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
@@ -24,20 +24,20 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
-	public ItemStack m_5922_(ItemStack a, Level b, LivingEntity c) { return m_41472_() ? c.m_5584_(b, a) : a; }
-	public void m_5551_(ItemStack a, Level b, LivingEntity c, int d) {}
-	public boolean m_7579_(ItemStack a, LivingEntity b, LivingEntity c) { return false; }
-	public UseAnim m_6164_(ItemStack a) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack a) { return m_41472_() ? 32 : 0; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		public Properties m_41487_(int n) { maxStackSize = n; return this; }
-		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
-		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41495_(Item i) { return this; }
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
+		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
+		public Properties m_41489_(FoodProperties foodProperties) { food = foodProperties; return this; }
+		public Properties m_41495_(Item item) { return this; }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
-	static Item of(String id, Item a) { net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(id), a); return a; }
+	static Item of(String id, Item item) { net.minecraftforge.registries.ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(id), item); return item; }
 	public static final Item f_41852_ = of("air", new BlockItem(net.minecraft.world.level.block.Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42412_ = of("arrow", new Item(new Item.Properties()));
 	public static final Item f_42446_ = of("bucket", new Item(new Item.Properties().m_41487_(16)));

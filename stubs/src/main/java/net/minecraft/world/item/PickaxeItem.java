@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tiers a, int b, float c, Item.Properties d) { super(b, c, a, d); }
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

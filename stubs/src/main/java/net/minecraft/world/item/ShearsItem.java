@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties a) { super(a); }
+	public ShearsItem(Item.Properties properties) { super(properties); }
 }

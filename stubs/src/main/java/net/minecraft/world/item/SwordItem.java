@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers a, int b, float c, Item.Properties d) { super(d.m_41499_(a.m_6609_())); }
-	public boolean m_7579_(ItemStack a, LivingEntity b, LivingEntity c) { a.m_41622_(1, c, e -> {}); return true; }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.m_41622_(1, attacker, user -> {}); return true; }
 }

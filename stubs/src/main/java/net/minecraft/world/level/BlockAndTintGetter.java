@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {
-	boolean m_45527_(net.minecraft.core.BlockPos a);
+	boolean m_45527_(net.minecraft.core.BlockPos pos);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int m_46415_(double a, double b) { return 0x91BD59; }
+	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
 }

@@ -11,12 +11,12 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> a) { this.layers = a; }
-		public void registerLayerDefinition(ModelLayerLocation a, Supplier<LayerDefinition> b) { layers.put(a, b); }
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> a) { this.renderers = a; }
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(EntityType<? extends T> a, EntityRendererProvider<T> b) { renderers.put(a, b); }
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

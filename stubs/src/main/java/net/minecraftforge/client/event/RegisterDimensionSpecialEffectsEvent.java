@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegisterDimensionSpecialEffectsEvent extends net.minecraftforge.eventbus.api.Event {
 	Map<ResourceLocation, DimensionSpecialEffects> effects;
-	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> a) { this.effects = a; }
-	public void register(ResourceLocation id, DimensionSpecialEffects e) { if (effects.putIfAbsent(id, e) != null) throw new IllegalStateException("Duplicate DimensionSpecialEffects " + id); }
+	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
+	public void register(ResourceLocation id, DimensionSpecialEffects effect) { if (effects.putIfAbsent(id, effect) != null) throw new IllegalStateException("Duplicate DimensionSpecialEffects " + id); }
 }

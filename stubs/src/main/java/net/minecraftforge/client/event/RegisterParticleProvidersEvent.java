@@ -7,6 +7,6 @@ import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
 	Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers;
-	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> a) { this.providers = a; }
-	public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(ParticleType<T> a, ParticleEngine.SpriteParticleRegistration<T> b) { providers.put(a, b); }
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers) { this.providers = providers; }
+	public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 }

@@ -7,5 +7,5 @@ public class Capability<T> {
 	String name;
 	Capability(String name) { this.name = name; }
 	public String getName() { return name; }
-	public <R> LazyOptional<R> orEmpty(Capability<R> a, LazyOptional<T> b) { return this == a ? b.cast() : LazyOptional.empty(); }
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) { return this == toCheck ? instance.cast() : LazyOptional.empty(); }
 }

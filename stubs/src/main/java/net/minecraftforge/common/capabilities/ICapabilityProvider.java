@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilityProvider {
-	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> a, net.minecraft.core.Direction b);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.common.capabilities;
 
 public interface ICapabilitySerializable<T extends net.minecraft.nbt.Tag> extends ICapabilityProvider {
 	T serializeNBT();
-	void deserializeNBT(T a);
+	void deserializeNBT(T nbt);
 }

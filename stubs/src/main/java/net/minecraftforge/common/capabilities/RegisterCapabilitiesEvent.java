@@ -3,5 +3,5 @@ package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
 	public final java.util.List<Class<?>> registered = new java.util.ArrayList<>();
-	public <T> void register(Class<T> a) { registered.add(a); }
+	public <T> void register(Class<T> type) { registered.add(type); }
 }

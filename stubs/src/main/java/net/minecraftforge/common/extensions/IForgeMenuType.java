@@ -4,6 +4,6 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType<T> {
-	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> a) { return new MenuType<>(a); }
-	T create(int a, net.minecraft.world.entity.player.Inventory b, net.minecraft.network.FriendlyByteBuf c);
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf buf);
 }

@@ -8,9 +8,9 @@ public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Ev
 	ItemStack itemStack;
 	RecipeType<?> recipeType;
 	int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack a, int b, RecipeType<?> c) { this.itemStack = a; this.burnTime = b; this.recipeType = c; }
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> recipeType) { this.itemStack = stack; this.burnTime = burnTime; this.recipeType = recipeType; }
 	public ItemStack getItemStack() { return itemStack; }
 	public RecipeType<?> getRecipeType() { return recipeType; }
 	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int t) { burnTime = t; }
+	public void setBurnTime(int time) { burnTime = time; }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	void register(Object a);
-	<T extends Event> void addListener(java.util.function.Consumer<T> a);
-	boolean post(Event a);
+	void register(Object target);
+	<T extends Event> void addListener(java.util.function.Consumer<T> consumer);
+	boolean post(Event event);
 }

@@ -16,14 +16,14 @@ public class SimpleChannel {
 		if (codecs.put(type, new Codec<>(encoder, decoder, handler)) != null) throw new IllegalStateException("Duplicate message " + type);
 	}
 	<M> void handle(M msg, net.minecraft.server.level.ServerPlayer sender) {
-		Codec<M> c = (Codec<M>) codecs.get(msg.getClass());
-		if (c == null) throw new IllegalArgumentException("Unregistered message " + msg.getClass());
+		Codec<M> codec = (Codec<M>) codecs.get(msg.getClass());
+		if (codec == null) throw new IllegalArgumentException("Unregistered message " + msg.getClass());
 		sent.add(msg);
 		FriendlyByteBuf buf = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		c.encoder().accept(msg, buf);
+		codec.encoder().accept(msg, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);
-		c.handler().accept(c.decoder().apply(buf), () -> ctx);
+		codec.handler().accept(codec.decoder().apply(buf), () -> ctx);
 	}
-	public <M> void sendToServer(M a) { handle(a, host.Host.serverPlayer()); }
-	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget a, M b) { handle(b, null); }
+	public <M> void sendToServer(M message) { handle(message, host.Host.serverPlayer()); }
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) { handle(message, null); }
 }

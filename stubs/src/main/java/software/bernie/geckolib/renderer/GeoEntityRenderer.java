@@ -5,6 +5,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context a, GeoModel<T> b) { super(a); this.model = b; }
-	public net.minecraft.resources.ResourceLocation m_5478_(T a) { return model.getTextureResource(a); }
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 }

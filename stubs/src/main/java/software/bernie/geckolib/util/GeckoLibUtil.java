@@ -4,5 +4,5 @@ package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable a) { return new AnimatableInstanceCache(a); }
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
 }

@@ -2,6 +2,6 @@
 package mezz.jei.api.gui.builder;
 
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient a);
-	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack a);
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient ingredient);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack stack);
 }

@@ -8,5 +8,5 @@ public interface IRecipeCategory<T> {
 	net.minecraft.network.chat.Component getTitle();
 	IDrawable getBackground();
 	IDrawable getIcon();
-	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder a, T b, mezz.jei.api.recipe.IFocusGroup c);
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, mezz.jei.api.recipe.IFocusGroup focuses);
 }

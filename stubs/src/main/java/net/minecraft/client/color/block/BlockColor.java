@@ -2,5 +2,5 @@
 package net.minecraft.client.color.block;
 
 public interface BlockColor {
-	int m_92566_(net.minecraft.world.level.block.state.BlockState a, net.minecraft.world.level.BlockAndTintGetter b, net.minecraft.core.BlockPos c, int d);
+	int m_92566_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockAndTintGetter level, net.minecraft.core.BlockPos pos, int tintIndex);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.color.item;
 
 public interface ItemColor {
-	int m_92671_(net.minecraft.world.item.ItemStack a, int b);
+	int m_92671_(net.minecraft.world.item.ItemStack stack, int tintIndex);
 }

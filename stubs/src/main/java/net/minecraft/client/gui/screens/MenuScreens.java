@@ -8,9 +8,9 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	static final java.util.Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new java.util.HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> c) { if (SCREENS.put(a, c) != null) throw new IllegalStateException("Duplicate registration for " + a); }
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> a, net.minecraft.client.Minecraft mc, int id, Component b) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(a)); }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> menuType, ScreenConstructor<M, U> factory) { if (SCREENS.put(menuType, factory) != null) throw new IllegalStateException("Duplicate registration for " + menuType); }
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> menuType, net.minecraft.client.Minecraft minecraft, int id, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(menuType)); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T a, net.minecraft.world.entity.player.Inventory b, Component c);
+		U create(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayerLocation {
 	ResourceLocation model;
 	String layer;
-	public ModelLayerLocation(ResourceLocation a, String b) { this.model = a; this.layer = b; }
-	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
+	public boolean equals(Object other) { return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer); }
 	public int hashCode() { return model.hashCode() * 31 + layer.hashCode(); }
 }

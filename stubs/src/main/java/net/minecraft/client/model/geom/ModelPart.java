@@ -5,5 +5,5 @@ import java.util.Map;
 
 public class ModelPart {
 	Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> a) { this.children = a; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context a) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T a);
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -7,10 +7,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> m_174009_(Context a);
+	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> a) { this.layers = a; }
-		public net.minecraft.client.model.geom.ModelPart m_174023_(ModelLayerLocation a) { Supplier<LayerDefinition> l = layers.get(a); if (l == null) throw new IllegalArgumentException("No model for a " + a); return l.get().m_171564_(); }
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+		public net.minecraft.client.model.geom.ModelPart m_174023_(ModelLayerLocation layer) { Supplier<LayerDefinition> definition = layers.get(layer); if (definition == null) throw new IllegalArgumentException("No model for a " + layer); return definition.get().m_171564_(); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context a, M b, float c) { super(a, b, c); }
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 }

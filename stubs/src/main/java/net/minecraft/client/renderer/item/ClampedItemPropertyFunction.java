@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.item;
 
 public interface ClampedItemPropertyFunction {
-	float m_142187_(net.minecraft.world.item.ItemStack s, net.minecraft.client.multiplayer.ClientLevel l, net.minecraft.world.entity.LivingEntity e, int a);
+	float m_142187_(net.minecraft.world.item.ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class ItemProperties {
 	static Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-	public static ClampedItemPropertyFunction register(Item i, ResourceLocation n, ClampedItemPropertyFunction f) { PROPERTIES.computeIfAbsent(i, k -> new HashMap<>()).put(n, f); return f; }
-	public static ClampedItemPropertyFunction m_117829_(Item i, ResourceLocation n) { return PROPERTIES.getOrDefault(i, Map.of()).get(n); }
+	public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, function); return function; }
+	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.nbt.CompoundTag;
 public class ClientboundBlockEntityDataPacket implements net.minecraft.network.protocol.Packet<Object> {
 	public final CompoundTag tag;
 	ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }
-	public static ClientboundBlockEntityDataPacket m_195640_(net.minecraft.world.level.block.entity.BlockEntity be) { return new ClientboundBlockEntityDataPacket(be.m_5995_()); }
+	public static ClientboundBlockEntityDataPacket m_195640_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.game;
 
 public class ClientboundLevelEventPacket implements net.minecraft.network.protocol.Packet<Object> {
-	public ClientboundLevelEventPacket(int a, net.minecraft.core.BlockPos b, int c, boolean d) {}
+	public ClientboundLevelEventPacket(int type, net.minecraft.core.BlockPos pos, int data, boolean globalEvent) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.game;
 
 public class ClientboundUpdateMobEffectPacket implements net.minecraft.network.protocol.Packet<Object> {
-	public ClientboundUpdateMobEffectPacket(int a, net.minecraft.world.effect.MobEffectInstance b) {}
+	public ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect) {}
 }

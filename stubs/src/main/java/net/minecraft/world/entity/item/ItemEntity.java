@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemEntity extends net.minecraft.world.entity.Entity {
 	ItemStack item;
-	public ItemEntity(net.minecraft.world.level.Level a, double x, double y, double z, ItemStack b) { super(net.minecraft.world.entity.EntityType.f_20461_, a); this.item = b; m_6034_(x, y, z); }
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack stack) { super(net.minecraft.world.entity.EntityType.f_20461_, level); this.item = stack; m_6034_(x, y, z); }
 	protected void m_8097_() {}
 	public ItemStack m_32055_() { return item; }
 }

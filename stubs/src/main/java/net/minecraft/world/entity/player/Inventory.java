@@ -10,24 +10,24 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_), f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	public Inventory(Player a) { f_35978_ = a; }
-	List<ItemStack> all() { List<ItemStack> l = new java.util.ArrayList<>(f_35974_); l.addAll(f_35975_); l.addAll(f_35976_); return l; }
+	public Inventory(Player player) { f_35978_ = player; }
+	List<ItemStack> all() { List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_); stacks.addAll(f_35975_); stacks.addAll(f_35976_); return stacks; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public boolean m_36063_(ItemStack s) { return all().stream().anyMatch(i -> !i.m_41619_() && ItemStack.m_150942_(i, s)); }
-	public boolean m_36054_(ItemStack s) {
-		for (ItemStack i : f_35974_) if (!s.m_41619_() && ItemStack.m_150942_(i, s)) { int n = Math.min(s.m_41613_(), i.m_41741_() - i.m_41613_()); i.m_41769_(n); s.m_41774_(n); }
-		for (int k = 0; k < 36 && !s.m_41619_(); k++) if (f_35974_.get(k).m_41619_()) { f_35974_.set(k, s.m_41777_()); s.m_41764_(0); }
-		return s.m_41619_();
+	public boolean m_36063_(ItemStack stack) { return all().stream().anyMatch(entry -> !entry.m_41619_() && ItemStack.m_150942_(entry, stack)); }
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack existing : f_35974_) if (!stack.m_41619_() && ItemStack.m_150942_(existing, stack)) { int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_()); existing.m_41769_(moved); stack.m_41774_(moved); }
+		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++) if (f_35974_.get(slot).m_41619_()) { f_35974_.set(slot, stack.m_41777_()); stack.m_41764_(0); }
+		return stack.m_41619_();
 	}
-	public int m_36022_(java.util.function.Predicate<ItemStack> p, int max, Container c) {
-		List<ItemStack> l = all();
-		for (int k = 0; k < c.m_6643_(); k++) l.add(c.m_8020_(k));
-		int n = 0;
-		for (ItemStack s : l) if (!s.m_41619_() && p.test(s) && (max <= 0 || n < max)) { int k = max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_()); n += k; if (max != 0) s.m_41774_(k); }
-		return n;
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container container) {
+		List<ItemStack> stacks = all();
+		for (int slot = 0; slot < container.m_6643_(); slot++) stacks.add(container.m_8020_(slot));
+		int count = 0;
+		for (ItemStack stack : stacks) if (!stack.m_41619_() && predicate.test(stack) && (max <= 0 || count < max)) { int taken = max <= 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_()); count += taken; if (max != 0) stack.m_41774_(taken); }
+		return count;
 	}
 	public int m_6643_() { return 41; }
-	NonNullList<ItemStack> list(int i) { return i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_; }
-	public ItemStack m_8020_(int i) { return list(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
-	public void m_6836_(int i, ItemStack s) { list(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
+	NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
+	public ItemStack m_8020_(int slot) { return list(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0); }
+	public void m_6836_(int slot, ItemStack stack) { list(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 }

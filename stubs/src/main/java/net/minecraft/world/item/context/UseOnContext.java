@@ -9,7 +9,7 @@ public class UseOnContext {
 	Player player;
 	InteractionHand hand;
 	BlockHitResult hit;
-	public UseOnContext(Player a, InteractionHand b, BlockHitResult c) { this.player = a; this.hand = b; this.hit = c; }
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	public net.minecraft.world.level.Level m_43725_() { return player.m_9236_(); }
 	public net.minecraft.world.item.ItemStack m_43722_() { return player.m_21120_(hand); }
 	public net.minecraft.core.BlockPos m_8083_() { return hit.m_82425_(); }

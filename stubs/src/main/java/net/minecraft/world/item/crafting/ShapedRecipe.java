@@ -4,5 +4,5 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 
 public class ShapedRecipe {
-	public static ItemStack m_151274_(com.google.gson.JsonObject a) { return new ItemStack(Ingredient.item(a.get("item").getAsString()), a.has("count") ? a.get("count").getAsInt() : 1); }
+	public static ItemStack m_151274_(com.google.gson.JsonObject json) { return new ItemStack(Ingredient.item(json.get("item").getAsString()), json.has("count") ? json.get("count").getAsInt() : 1); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a, net.minecraft.world.level.block.state.properties.BlockSetType b, int c, boolean d) { super(a); }
+	public ButtonBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType setType, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
 }

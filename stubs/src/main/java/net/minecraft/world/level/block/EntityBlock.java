@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity m_142194_(net.minecraft.core.BlockPos a, BlockState b);
-	default <T extends BlockEntity> net.minecraft.world.level.block.entity.BlockEntityTicker<T> m_142354_(net.minecraft.world.level.Level a, BlockState b, net.minecraft.world.level.block.entity.BlockEntityType<T> c) { return null; }
+	BlockEntity m_142194_(net.minecraft.core.BlockPos pos, BlockState state);
+	default <T extends BlockEntity> net.minecraft.world.level.block.entity.BlockEntityTicker<T> m_142354_(net.minecraft.world.level.Level level, BlockState state, net.minecraft.world.level.block.entity.BlockEntityType<T> type) { return null; }
 }

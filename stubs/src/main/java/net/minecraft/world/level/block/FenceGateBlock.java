@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a, net.minecraft.world.level.block.state.properties.WoodType b) { super(a); }
+	public FenceGateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties, net.minecraft.world.level.block.state.properties.WoodType woodType) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(net.minecraft.world.effect.MobEffect a, int b, net.minecraft.world.level.block.state.BlockBehaviour.Properties c) { super(c); }
+	public FlowerBlock(net.minecraft.world.effect.MobEffect effect, int effectDuration, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

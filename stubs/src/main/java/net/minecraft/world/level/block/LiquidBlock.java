@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> a, net.minecraft.world.level.block.state.BlockBehaviour.Properties b) { super(b); this.fluid = a; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

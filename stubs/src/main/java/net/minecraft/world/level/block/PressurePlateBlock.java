@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity a, net.minecraft.world.level.block.state.BlockBehaviour.Properties b, net.minecraft.world.level.block.state.properties.BlockSetType c) { super(b); }
+	public PressurePlateBlock(Sensitivity sensitivity, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType setType) { super(properties); }
 	public enum Sensitivity {
 		EVERYTHING
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a) { super(a); }
+	public RotatedPillarBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

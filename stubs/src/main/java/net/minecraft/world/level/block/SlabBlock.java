@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a) { super(a); }
+	public SlabBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

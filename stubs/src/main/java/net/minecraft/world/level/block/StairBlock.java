@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block {
-	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> a, net.minecraft.world.level.block.state.BlockBehaviour.Properties b) { super(b); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> baseState, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

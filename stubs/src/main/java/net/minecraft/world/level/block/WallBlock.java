@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-	public WallBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties a) { super(a); }
+	public WallBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

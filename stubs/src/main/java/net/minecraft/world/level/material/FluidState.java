@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid a, Map<Property<?>, Comparable<?>> b) { super(a, b); }
-	protected FluidState make(Map<Property<?>, Comparable<?>> a) { return new FluidState(f_61112_, a); }
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { super(fluid, values); }
+	protected FluidState make(Map<Property<?>, Comparable<?>> values) { return new FluidState(f_61112_, values); }
 	public net.minecraft.world.level.block.state.BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	protected LivingEntity entity;
-	public LivingEvent(LivingEntity a) { this.entity = a; }
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity a) { super(a); }
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}
 }

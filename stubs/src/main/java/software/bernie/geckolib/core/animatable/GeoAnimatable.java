@@ -2,6 +2,6 @@
 package software.bernie.geckolib.core.animatable;
 
 public interface GeoAnimatable {
-	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar a);
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
 	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -8,19 +8,19 @@ public class AnimationController<T extends GeoAnimatable> {
 	String name;
 	AnimationStateHandler<T> handler;
 	RawAnimation current;
-	public AnimationController(T a, String b, int c, AnimationStateHandler<T> d) { this.name = b; this.handler = d; }
-	public AnimationController(T a, AnimationStateHandler<T> b) { this(a, "base_controller", 0, b); }
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
+	public AnimationController(T animatable, AnimationStateHandler<T> handler) { this(animatable, "base_controller", 0, handler); }
 	public String getName() { return name; }
-	public void setAnimation(RawAnimation a) { current = a; }
+	public void setAnimation(RawAnimation animation) { current = animation; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
 	public void forceAnimationReset() { current = null; }
-	public PlayState handleAnimationState(AnimationState<T> s) {
-		s.withController(this);
-		PlayState p = handler.handle(s);
-		if (p == PlayState.STOP) forceAnimationReset();
-		return p;
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		state.withController(this);
+		PlayState result = handler.handle(state);
+		if (result == PlayState.STOP) forceAnimationReset();
+		return result;
 	}
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> a);
+		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -4,8 +4,8 @@ package software.bernie.geckolib.core.animation;
 public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	boolean isMoving;
 	AnimationController<T> controller;
-	public AnimationState(T a, float b, float c, float d, boolean e) { this.isMoving = e; }
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
-	public AnimationState<T> withController(AnimationController<T> c) { controller = c; return this; }
+	public AnimationState<T> withController(AnimationController<T> animController) { controller = animController; return this; }
 }

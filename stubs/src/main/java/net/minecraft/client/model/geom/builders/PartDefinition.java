@@ -7,6 +7,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class PartDefinition {
 	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String a, CubeListBuilder b, net.minecraft.client.model.geom.PartPose c) { PartDefinition p = new PartDefinition(); children.put(a, p); return p; }
-	ModelPart bake() { Map<String, ModelPart> m = new HashMap<>(); children.forEach((k, v) -> m.put(k, v.bake())); return new ModelPart(m); }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
+	ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts); }
 }

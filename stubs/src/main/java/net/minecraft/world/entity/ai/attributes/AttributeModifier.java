@@ -8,8 +8,8 @@ public class AttributeModifier {
 	String name;
 	double amount;
 	Operation operation;
-	public AttributeModifier(UUID id, String a, double b, Operation c) { this.id = id; this.name = a; this.amount = b; this.operation = c; }
-	public AttributeModifier(String a, double b, Operation c) { this(UUID.randomUUID(), a, b, c); }
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.name = name; this.amount = amount; this.operation = operation; }
+	public AttributeModifier(String name, double amount, Operation operation) { this(UUID.randomUUID(), name, amount, operation); }
 	public UUID m_22209_() { return id; }
 	public double m_22218_() { return amount; }
 	public Operation m_22217_() { return operation; }

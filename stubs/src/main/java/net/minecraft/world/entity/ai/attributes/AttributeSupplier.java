@@ -10,8 +10,8 @@ public class AttributeSupplier {
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

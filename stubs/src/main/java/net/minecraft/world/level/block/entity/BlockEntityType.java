@@ -9,13 +9,13 @@ public class BlockEntityType<T extends BlockEntity> {
 	Set<Block> validBlocks;
 	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(net.minecraft.core.BlockPos a, net.minecraft.world.level.block.state.BlockState b);
+		T m_155267_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 	}
 	public static class Builder<T extends BlockEntity> {
 		BlockEntitySupplier<? extends T> factory;
 		Set<Block> validBlocks;
 		Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> a, Block... b) { return new Builder<>(a, Set.of(b)); }
-		public BlockEntityType<T> m_58966_(Object a) { return new BlockEntityType<>(factory, validBlocks); }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, Set.of(validBlocks)); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
 	}
 }

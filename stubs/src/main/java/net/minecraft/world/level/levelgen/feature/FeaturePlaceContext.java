@@ -10,7 +10,7 @@ public class FeaturePlaceContext<FC extends net.minecraft.world.level.levelgen.f
 	RandomSource random;
 	BlockPos origin;
 	FC config;
-	public FeaturePlaceContext(WorldGenLevel a, RandomSource b, BlockPos c, FC d) { this.level = a; this.random = b; this.origin = c; this.config = d; }
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
 	public WorldGenLevel m_159774_() { return level; }
 	public RandomSource m_225041_() { return random; }
 	public BlockPos m_159777_() { return origin; }

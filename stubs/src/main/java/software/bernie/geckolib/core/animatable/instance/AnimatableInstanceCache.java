@@ -7,6 +7,6 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
 	GeoAnimatable animatable;
 	AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoAnimatable a) { this.animatable = a; }
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long a) { if (manager == null) manager = new AnimatableManager<>(animatable); return (AnimatableManager<T>) manager; }
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { if (manager == null) manager = new AnimatableManager<>(animatable); return (AnimatableManager<T>) manager; }
 }

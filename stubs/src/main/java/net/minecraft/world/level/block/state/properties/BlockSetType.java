@@ -4,5 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType(true);
 	public final boolean canOpenByHand;
-	public BlockSetType(boolean a) { this.canOpenByHand = a; }
+	public BlockSetType(boolean canOpenByHand) { this.canOpenByHand = canOpenByHand; }
 }

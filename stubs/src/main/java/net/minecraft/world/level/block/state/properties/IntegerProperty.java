@@ -3,5 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
 	IntegerProperty(String name, int min, int max) { super(name, java.util.stream.IntStream.rangeClosed(min, max).boxed().collect(java.util.stream.Collectors.toList())); }
-	public static IntegerProperty m_61631_(String a, int b, int c) { return new IntegerProperty(a, b, c); }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class Property<T extends Comparable<T>> {
 	String name;
 	List<T> values;
-	protected Property(String a, List<T> b) { this.name = a; this.values = b; }
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public List<T> m_6908_() { return values; }
 	public String toString() { return name; }
 }

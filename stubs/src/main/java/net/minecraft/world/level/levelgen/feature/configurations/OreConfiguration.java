@@ -10,5 +10,5 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final RuleTest target;
 	public final BlockState state;
 	public final int f_67839_;
-	public OreConfiguration(RuleTest a, BlockState b, int c) { this.target = a; this.state = b; f_67839_ = c; }
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this.target = target; this.state = state; f_67839_ = size; }
 }
