@@ -102,11 +102,21 @@ public class Host {
 	}
 	static JsonObject json(Path path) throws Exception { return com.google.gson.JsonParser.parseString(Files.readString(path)).getAsJsonObject(); }
 	static List<Path> data(String kind) throws Exception {
-		Path dataDir = root.resolve("data");
-		return !Files.isDirectory(dataDir) ? List.of() : Files.walk(dataDir).filter(path -> path.toString().endsWith(".json") && dataDir.relativize(path).getNameCount() > 2 && dataDir.relativize(path).getName(1).toString().equals(kind)).sorted().toList();
+		List<Path> found = new ArrayList<>();
+		for (java.net.URL url : java.util.Collections.list(Host.class.getClassLoader().getResources("data"))) {
+			Path dataDir = java.nio.file.Paths.get(url.toURI());
+			Files.walk(dataDir).filter(path -> path.toString().endsWith(".json") && dataDir.relativize(path).getNameCount() > 2 && dataDir.relativize(path).getName(1).toString().equals(kind)).forEach(found::add);
+		}
+		return found.stream().sorted().toList();
+	}
+	static Path dataDir(Path file) {
+		Path dir = file;
+		while (!dir.getFileName().toString().equals("data"))
+			dir = dir.getParent();
+		return dir;
 	}
 	static ResourceLocation id(Path file) {
-		Path relative = root.resolve("data").relativize(file);
+		Path relative = dataDir(file).relativize(file);
 		String path = relative.subpath(2, relative.getNameCount()).toString().replace(relative.getFileSystem().getSeparator(), "/");
 		return new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5));
 	}
@@ -115,7 +125,7 @@ public class Host {
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, true));
 		for (Path path : data("dimension")) {
 			ResourceLocation type = new ResourceLocation(json(path).get("type").getAsString());
-			Path typePath = root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+			Path typePath = dataDir(path).resolve(type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id(path));
 			server.levels.put(key, new ServerLevel(server, key, !Files.exists(typePath) || json(typePath).get("has_skylight").getAsBoolean()));
 		}
