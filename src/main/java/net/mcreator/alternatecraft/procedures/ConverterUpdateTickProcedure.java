@@ -31,6 +31,8 @@ public class ConverterUpdateTickProcedure {
 			inv.insertItem(1, out, false);
 			progress = 0;
 		}
+		if (progress == data.m_128459_("progress"))
+			return;
 		data.m_128347_("progress", progress);
 		blockEntity.m_6596_();
 		_level.m_7260_(pos, blockEntity.m_58900_(), blockEntity.m_58900_(), 3);

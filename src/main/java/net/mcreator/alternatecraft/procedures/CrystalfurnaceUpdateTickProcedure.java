@@ -34,6 +34,8 @@ public class CrystalfurnaceUpdateTickProcedure {
 			inv.insertItem(2, out, false);
 			progress = 0;
 		}
+		if (Math.max(burn - 1, 0) == data.m_128459_("burn") && progress == data.m_128459_("progress"))
+			return;
 		data.m_128347_("burn", Math.max(burn - 1, 0));
 		data.m_128347_("progress", progress);
 		blockEntity.m_6596_();
