@@ -131,9 +131,10 @@ public class Host {
 		}
 		for (Path path : data("recipes")) {
 			JsonObject recipeJson = json(path);
+			ResourceLocation id = id(path);
 			String type = recipeJson.get("type").getAsString();
 			RecipeSerializer<?> serializer = type.equals("minecraft:smelting") ? RecipeSerializer.f_44091_ : ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
-			try { if (serializer != null) RECIPES.recipes.put(id(path), serializer.m_6729_(id(path), recipeJson)); } catch (RuntimeException e) { loadErrors.add(id(path) + ": " + e.getMessage()); }
+			try { if (serializer != null) RECIPES.recipes.put(id, serializer.m_6729_(id, recipeJson)); } catch (RuntimeException e) { loadErrors.add(id + ": " + e.getMessage()); }
 		}
 		MC.f_91073_ = new ClientLevel(server.m_129880_(Level.f_46428_));
 	}

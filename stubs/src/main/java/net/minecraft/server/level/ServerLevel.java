@@ -10,7 +10,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	MinecraftServer server;
 	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final java.util.List<Object[]> structures = new java.util.ArrayList<>();
-	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension, boolean debug) { super(dimension, false, debug); this.server = server; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension, boolean hasSkyLight) { super(dimension, false, hasSkyLight); this.server = server; }
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return server.structureManager; }
