@@ -2,7 +2,9 @@ package net.mcreator.alternatecraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonParser;
 import host.Host;
+import java.io.InputStreamReader;
 import java.util.List;
 import net.mcreator.alternatecraft.init.AlternatecraftModBlocks;
 import net.mcreator.alternatecraft.network.AlternatecraftModVariables.*;
@@ -42,7 +44,11 @@ public class DimensionsTest {
 		assertEquals(0, vars(p).door_teleport);
 		assertEquals(List.of(0.0, 201.0, 0.0), spawn(p));
 		for (String d : "meatworld neon vitrum slip darkforest tartarus bridges paradise gateway ceiling floatinglayers".split(" "))
+		{
 			assertNotNull(Host.level("alternatecraft:" + d), d);
+			String effects = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/alternatecraft/dimension_type/" + d + ".json"))).getAsJsonObject().get("effects").getAsString();
+			assertTrue(effects.equals("minecraft:overworld") || Host.skyEffects.containsKey(new ResourceLocation(effects)), d);
+		}
 		for (String d : "meatworld vitrum slip darkforest tartarus paradise gateway ceiling floatinglayers".split(" "))
 			assertTrue(Host.skyEffects.containsKey(new ResourceLocation("alternatecraft", d)), d);
 	}

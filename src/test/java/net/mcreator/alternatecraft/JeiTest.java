@@ -12,6 +12,7 @@ import net.mcreator.alternatecraft.init.*;
 import net.mcreator.alternatecraft.jei_recipes.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,5 +54,14 @@ public class JeiTest {
 			j.getAsJsonArray("ingredients").remove(0);
 			assertThrows(IndexOutOfBoundsException.class, () -> s.m_6729_(rl(name), j), name);
 		});
+	}
+
+	@Test void matchesOnServerBySlot() {
+		ForgerecipesRecipe r = ForgerecipesRecipe.Serializer.INSTANCE.m_6729_(rl("forge"), json("forge"));
+		ItemStack crystal = new ItemStack(AlternatecraftModItems.CRYSTAL.get()), onyx = new ItemStack(AlternatecraftModItems.ONYX.get());
+		var server = Host.level("minecraft:overworld");
+		assertTrue(r.m_5818_(new SimpleContainer(crystal, onyx), server));
+		assertFalse(r.m_5818_(new SimpleContainer(onyx, crystal), server));
+		assertFalse(r.m_5818_(new SimpleContainer(crystal, onyx), new net.minecraft.client.multiplayer.ClientLevel(server)));
 	}
 }

@@ -48,7 +48,8 @@ public class StationTest {
 	}
 
 	static void tick(ServerLevel l, int t) { for (int i = 0; i < t; i++) Host.tick(l); }
-	static String out(IItemHandler inv, int slot) { ItemStack s = inv.getStackInSlot(slot); return s.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_() + "x" + s.m_41613_(); }
+	static String out(IItemHandler inv, int slot) { return show(inv.getStackInSlot(slot)); }
+	static String show(ItemStack s) { return s.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_() + "x" + s.m_41613_(); }
 
 	@Test void screensOpen() {
 		ServerPlayer p = Host.player("minecraft:overworld", "Opener");
@@ -78,6 +79,21 @@ public class StationTest {
 		assertEquals("", out(inv, 3));
 		tick(ow(), 15);
 		assertEquals(List.of("crystalx1", "onyxx1", "crystalplankx1", "rosequartzx2"), List.of(out(inv, 0), out(inv, 1), out(inv, 2), out(inv, 3)));
+	}
+
+	@Test void shiftClick() {
+		ServerPlayer p = Host.player("minecraft:overworld", "Shifter");
+		IItemHandler inv = place(ow(), AlternatecraftModBlocks.BLOODFILTER, AlternatecraftModItems.FAT);
+		use(p);
+		var menu = p.f_36096_;
+		int last = menu.f_38839_.size() - 1;
+		assertEquals("fatx2", show(menu.m_7648_(p, 0)));
+		assertEquals(List.of("", "fatx2"), List.of(out(inv, 0), show(p.m_150109_().m_8020_(8))));
+		assertEquals("fatx2", show(menu.m_7648_(p, last)));
+		assertEquals(List.of("fatx2", ""), List.of(out(inv, 0), show(p.m_150109_().m_8020_(8))));
+		p.m_150109_().m_6836_(8, new ItemStack(AlternatecraftModItems.ONYX.get()));
+		assertEquals("", show(menu.m_7648_(p, last)));
+		assertEquals(List.of("fatx2", "", "onyxx1"), List.of(out(inv, 0), out(inv, 1), show(p.m_150109_().m_8020_(8))));
 	}
 
 	@Test void crystalFurnace() {

@@ -35,16 +35,17 @@ public class ForgerecipesRecipe implements Recipe<SimpleContainer> {
         this.recipeItems = recipeItems;
     }
 
-    /**
-     * Returns false on both branches, so no container ever matches this recipe, on either side or
-     * with any contents.
-     */
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
         if(pLevel.m_5776_()) {
             return false;
         }
-        return false;
+        for (int i = 0; i < recipeItems.size(); i++) {
+            if (!recipeItems.get(i).test(pContainer.m_8020_(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

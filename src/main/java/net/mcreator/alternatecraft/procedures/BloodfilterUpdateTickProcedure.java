@@ -3,6 +3,7 @@ package net.mcreator.alternatecraft.procedures;
 import net.mcreator.alternatecraft.jei_recipes.BloodfilterjeiRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,11 +19,9 @@ public class BloodfilterUpdateTickProcedure {
 			return;
 		IItemHandler inv = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
 		CompoundTag data = blockEntity.getPersistentData();
-		ItemStack out = ItemStack.f_41583_;
-		for (BloodfilterjeiRecipe recipe : _level.m_7465_().m_44013_(BloodfilterjeiRecipe.Type.INSTANCE)) {
-			if (recipe.m_7527_().get(0).test(inv.getStackInSlot(0)) && inv.insertItem(1, recipe.m_8043_(null), true).m_41619_())
-				out = recipe.m_8043_(null);
-		}
+		ItemStack out = _level.m_7465_().m_44015_(BloodfilterjeiRecipe.Type.INSTANCE, new SimpleContainer(inv.getStackInSlot(0)), _level).map(recipe -> recipe.m_8043_(_level.m_9598_())).orElse(ItemStack.f_41583_);
+		if (!inv.insertItem(1, out, true).m_41619_())
+			out = ItemStack.f_41583_;
 		double progress = out.m_41619_() ? 0 : data.m_128459_("progress") + 1;
 		if (progress >= 20) {
 			inv.extractItem(0, 1, false);

@@ -3,6 +3,7 @@ package net.mcreator.alternatecraft.procedures;
 import net.mcreator.alternatecraft.jei_recipes.ForgerecipesRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,11 +20,9 @@ public class CrystalforgeUpdateTickProcedure {
 			return;
 		IItemHandler inv = blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
 		CompoundTag data = blockEntity.getPersistentData();
-		ItemStack out = ItemStack.f_41583_;
-		for (ForgerecipesRecipe recipe : _level.m_7465_().m_44013_(ForgerecipesRecipe.Type.INSTANCE)) {
-			if (recipe.m_7527_().get(0).test(inv.getStackInSlot(0)) && recipe.m_7527_().get(1).test(inv.getStackInSlot(1)) && inv.insertItem(3, recipe.m_8043_(null), true).m_41619_())
-				out = recipe.m_8043_(null);
-		}
+		ItemStack out = _level.m_7465_().m_44015_(ForgerecipesRecipe.Type.INSTANCE, new SimpleContainer(inv.getStackInSlot(0), inv.getStackInSlot(1)), _level).map(recipe -> recipe.m_8043_(_level.m_9598_())).orElse(ItemStack.f_41583_);
+		if (!inv.insertItem(3, out, true).m_41619_())
+			out = ItemStack.f_41583_;
 		double burn = data.m_128459_("burn");
 		if (burn <= 0 && !out.m_41619_() && ForgeHooks.getBurnTime(inv.getStackInSlot(2), null) > 0) {
 			burn = ForgeHooks.getBurnTime(inv.getStackInSlot(2), null);

@@ -54,6 +54,12 @@ public class BloodfilterguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack original = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return original;
 	}
 }

@@ -34,7 +34,7 @@ public class CrystalforgeguiMenu extends AbstractContainerMenu {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		IItemHandler internal = blockEntity == null ? new ItemStackHandler(4) : blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(new ItemStackHandler(4));
 		this.m_38897_(new SlotItemHandler(internal, 0, 35, 19));
-		this.m_38897_(new SlotItemHandler(internal, 1, 53, 19));
+		this.m_38897_(new SlotItemHandler(internal, 1, 71, 19));
 		this.m_38897_(new SlotItemHandler(internal, 2, 53, 55));
 		this.m_38897_(new SlotItemHandler(internal, 3, 110, 37) {
 			@Override
@@ -56,6 +56,12 @@ public class CrystalforgeguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack original = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 4 ? this.m_38903_(stack, 4, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 4, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return original;
 	}
 }

@@ -14,4 +14,23 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
+	protected boolean m_38903_(net.minecraft.world.item.ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+			net.minecraft.world.item.ItemStack held = f_38839_.get(i).m_7993_();
+			int count = Math.min(stack.m_41741_() - held.m_41613_(), stack.m_41613_());
+			if (held.m_41619_() || !net.minecraft.world.item.ItemStack.m_150942_(held, stack) || count <= 0) continue;
+			held.m_41769_(count);
+			stack.m_41774_(count);
+			moved = true;
+		}
+		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			if (!slot.m_7993_().m_41619_() || !slot.m_5857_(stack)) continue;
+			slot.m_5852_(stack.m_41777_());
+			stack.m_41764_(0);
+			return true;
+		}
+		return moved;
+	}
 }
