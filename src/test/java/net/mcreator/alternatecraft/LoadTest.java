@@ -8,15 +8,19 @@ import java.util.stream.Collectors;
 import net.mcreator.alternatecraft.client.model.Modeljumper;
 import net.mcreator.alternatecraft.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class LoadTest {
 	@BeforeAll static void load() { Host.load(); }
@@ -33,6 +37,19 @@ public class LoadTest {
 		assertEquals(36, types.stream().filter(t -> DefaultAttributes.m_22297_(t) != null).count());
 		assertEquals(36, types.stream().filter(SpawnPlacements.PREDICATES::containsKey).count());
 		assertTrue(Host.renderers.keySet().containsAll(types));
+		List<String> unresolved = new ArrayList<>();
+		Host.renderers.forEach((type, renderer) -> {
+			var entity = ((EntityType<?>) type).m_20615_(Host.level("minecraft:overworld"));
+			List<ResourceLocation> named = new ArrayList<>(List.of(((EntityRenderer) renderer).m_5478_(entity)));
+			if (renderer instanceof GeoEntityRenderer geo && entity instanceof GeoAnimatable animatable)
+				named.addAll(List.of(geo.getGeoModel().getModelResource(animatable), geo.getGeoModel().getAnimationResource(animatable)));
+			for (ResourceLocation name : named) {
+				var url = LoadTest.class.getClassLoader().getResource("assets/" + name.m_135827_() + "/" + name.m_135815_());
+				if (name.m_135827_().equals("alternatecraft") && (url == null || name.m_135815_().endsWith(".json") && !parses(url)))
+					unresolved.add(name.toString());
+			}
+		});
+		assertEquals(List.of(), unresolved);
 		assertTrue(Host.layers.containsKey(Modeljumper.LAYER_LOCATION));
 		ForgeRegistries.MENU_TYPES.getValues().stream().filter(m -> ForgeRegistries.MENU_TYPES.getKey(m).m_135827_().equals("alternatecraft"))
 				.forEach(m -> assertTrue(MenuScreens.getScreenFactory(m, null, 0, null).isPresent()));
@@ -43,6 +60,14 @@ public class LoadTest {
 		assertNotNull(ItemProperties.m_117829_(AlternatecraftModItems.PINKEYEBOW.get(), new ResourceLocation("alternatecraft:pinkeyebow_pull")));
 		assertEquals(Set.of("ceiling", "vitrum", "meatworld", "tartarus", "darkforest", "floatinglayers", "gateway", "paradise", "slip"),
 				Host.skyEffects.keySet().stream().map(k -> ((ResourceLocation) k).m_135815_()).collect(Collectors.toSet()));
+	}
+
+	static boolean parses(java.net.URL url) {
+		try (var reader = new java.io.InputStreamReader(url.openStream())) {
+			return com.google.gson.JsonParser.parseReader(reader).isJsonObject();
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	static String id(ItemStack s) { return ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_(); }
