@@ -46,7 +46,6 @@ public class Host {
 	static ServerPlayer player;
 	static final Minecraft MC = Minecraft.m_91087_();
 	public static String modId() { return modId; }
-	public static MinecraftServer server() { return server; }
 	public static RecipeManager recipes() { return RECIPES; }
 	public static ServerPlayer serverPlayer() { return player; }
 	public static ServerLevel level(String id) { return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id))); }
@@ -185,7 +184,7 @@ public class Host {
 	}
 	public static String animation(software.bernie.geckolib.core.animatable.GeoAnimatable animatable, String controller) {
 		software.bernie.geckolib.core.animation.AnimationController animController = animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(controller);
-		animController.handleAnimationState(new software.bernie.geckolib.core.animation.AnimationState(animatable, 0, 0, 0, animatable instanceof Entity entity && (entity.m_20184_().f_82479_ != 0 || entity.m_20184_().f_82481_ != 0)));
+		animController.handleAnimationState(new software.bernie.geckolib.core.animation.AnimationState(animatable, 0, 0, 0, false));
 		software.bernie.geckolib.core.animation.RawAnimation rawAnimation = animController.getCurrentRawAnimation();
 		return rawAnimation == null || rawAnimation.getAnimationStages().isEmpty() ? null : rawAnimation.getAnimationStages().get(0).animationName();
 	}

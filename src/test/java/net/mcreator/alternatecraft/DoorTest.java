@@ -11,6 +11,7 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,6 +40,18 @@ public class DoorTest {
 				List.of(v.homedimension, v.personalworldspawn_X, v.personalworldspawn_Y, v.personalworldspawn_Z));
 		assertEquals(6.0, vars(Minecraft.m_91087_().f_91074_).homedimension);
 		assertEquals(v.personalworldspawn_Y, vars(Minecraft.m_91087_().f_91074_).personalworldspawn_Y);
+	}
+
+	@Test void gorelandsDoorRespawnPoint() {
+		ServerPlayer p = Host.player("minecraft:overworld", "Gore2");
+		p.m_9158_(Host.level("alternatecraft:meatworld").m_46472_(), new BlockPos(11, 80, -12), 0, true, false);
+		open(AlternatecraftModBlocks.GORELANDSDOOR, p);
+		assertEquals(List.of(11.0, 80.0, -12.0), List.of(vars(p).personalworldspawn_X, vars(p).personalworldspawn_Y, vars(p).personalworldspawn_Z));
+		p = Host.player("minecraft:overworld", "Gore3");
+		p.m_9158_(Level.f_46428_, new BlockPos(21, 90, 22), 0, true, false);
+		open(AlternatecraftModBlocks.GORELANDSDOOR, p);
+		assertEquals(List.of(21.0, 90.0, 22.0), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		assertEquals((double) p.m_9236_().m_6106_().m_6789_(), vars(p).personalworldspawn_X);
 	}
 
 	@Test void neonDoor() {

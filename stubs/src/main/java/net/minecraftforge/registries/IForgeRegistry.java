@@ -9,6 +9,5 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	java.util.Set<ResourceLocation> getKeys();
 	java.util.Collection<V> getValues();
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	public net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -10,5 +10,4 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) { return new RegistryObject<>(name, registry); }
 	public T get() { if (!registry.containsKey(name)) throw new NullPointerException("Registry Object not present: " + name); return (T) registry.getValue(name); }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return registry.containsKey(name); }
 }

@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6667_(DamageSource source) { m_146870_(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand.ordinal()); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.set(hand.ordinal(), stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand hand) { f_20935_ = m_21120_(hand); f_20936_ = f_20935_.m_41779_(); }
 	public ItemStack m_5584_(Level level, ItemStack stack) { if (stack.m_41720_().m_41472_()) stack.m_41774_(1); return stack; }

@@ -5,5 +5,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType<T> {
 	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf buf);
 }

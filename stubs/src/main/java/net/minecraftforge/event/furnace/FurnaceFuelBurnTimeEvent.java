@@ -6,11 +6,9 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
 	ItemStack itemStack;
-	RecipeType<?> recipeType;
 	int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> recipeType) { this.itemStack = stack; this.burnTime = burnTime; this.recipeType = recipeType; }
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime, RecipeType<?> recipeType) { this.itemStack = stack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
-	public RecipeType<?> getRecipeType() { return recipeType; }
 	public int getBurnTime() { return burnTime; }
 	public void setBurnTime(int time) { burnTime = time; }
 }

@@ -8,7 +8,6 @@ public class EditBox {
 	public String m_94155_() { return value; }
 	public void m_94144_(String text) { value = text.length() > 32 ? text.substring(0, 32) : text; }
 	public boolean m_93696_() { return focused; }
-	public void m_93692_(boolean focus) { focused = focus; }
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (!focused || key != 259 || value.isEmpty()) return false;
 		value = value.substring(0, value.length() - 1);

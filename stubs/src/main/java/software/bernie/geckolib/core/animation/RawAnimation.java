@@ -6,8 +6,8 @@ import java.util.List;
 public class RawAnimation {
 	List<Stage> stages = new java.util.ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) { stages.add(new Stage(animationName, "PLAY_ONCE")); return this; }
+	public RawAnimation thenPlay(String animationName) { stages.add(new Stage(animationName)); return this; }
 	public List<Stage> getAnimationStages() { return stages; }
-	public record Stage(String animationName, String loopType) {
+	public record Stage(String animationName) {
 	}
 }

@@ -9,7 +9,6 @@ public class AttributeModifier {
 	double amount;
 	Operation operation;
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.name = name; this.amount = amount; this.operation = operation; }
-	public AttributeModifier(String name, double amount, Operation operation) { this(UUID.randomUUID(), name, amount, operation); }
 	public UUID m_22209_() { return id; }
 	public double m_22218_() { return amount; }
 	public Operation m_22217_() { return operation; }
