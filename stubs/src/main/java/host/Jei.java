@@ -21,7 +21,7 @@ public class Jei implements mezz.jei.api.registration.IRecipeCategoryRegistratio
 	}
 	public record Info(List<?> ingredients, List<Component> text) {
 	}
-	public record Drawable(Object texture) implements IDrawable {
+	public record Drawable(Object texture, int getWidth, int getHeight) implements IDrawable {
 	}
 	public static final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
@@ -37,8 +37,16 @@ public class Jei implements mezz.jei.api.registration.IRecipeCategoryRegistratio
 	public void addRecipeCategories(IRecipeCategory<?>... added) { for (IRecipeCategory<?> category : added) if (categories.put(category.getRecipeType().getUid(), category) != null) throw new IllegalArgumentException("Duplicate category " + category.getRecipeType().getUid()); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawable(ResourceLocation texture, int uOffset, int vOffset, int width, int height) { return new Drawable(texture); }
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> ingredientType, V ingredient) { return new Drawable(ingredient); }
+	public IDrawable createDrawable(ResourceLocation texture, int uOffset, int vOffset, int width, int height) { return new Drawable(texture, width, height); }
+	public mezz.jei.api.gui.drawable.IDrawableBuilder drawableBuilder(ResourceLocation texture, int u, int v, int width, int height) {
+		int[] size = {width, height};
+		return new mezz.jei.api.gui.drawable.IDrawableBuilder() {
+			public mezz.jei.api.gui.drawable.IDrawableBuilder setTextureSize(int textureWidth, int textureHeight) { return this; }
+			public mezz.jei.api.gui.drawable.IDrawableBuilder addPadding(int paddingTop, int paddingBottom, int paddingLeft, int paddingRight) { size[0] += paddingLeft + paddingRight; size[1] += paddingTop + paddingBottom; return this; }
+			public IDrawable build() { return new Drawable(texture, size[0], size[1]); }
+		};
+	}
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> ingredientType, V ingredient) { return new Drawable(ingredient, 16, 16); }
 	public <T> void addRecipes(RecipeType<T> type, List<T> list) {
 		IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(type.getUid());
 		if (category == null) throw new IllegalStateException("No category for " + type.getUid());

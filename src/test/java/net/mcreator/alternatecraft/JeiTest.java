@@ -35,6 +35,16 @@ public class JeiTest {
 		assertTrue(Jei.recipes.get(rl("converterjei")).stream().anyMatch(r -> ((Recipe<?>) r).m_6423_().equals(rl("converter"))));
 		assertTrue(Jei.recipes.get(rl("bloodfilterjei")).stream().anyMatch(r -> ((Recipe<?>) r).m_6423_().equals(rl("bloodfilter"))));
 		assertEquals(List.of("[crystalforgex1]", "[converterx1]", "[bloodfilterx1]"), Jei.catalysts.values().stream().map(JeiTest::ids).toList());
+		Jei.recipes.forEach((uid, list) -> list.forEach(r -> {
+			var background = Jei.categories.get(uid).getBackground();
+			var s = Jei.layouts.get(r);
+			for (int i = 0; i < s.size(); i++) {
+				Jei.Slot a = s.get(i);
+				assertTrue(a.x() >= 0 && a.y() >= 0 && a.x() + 16 <= background.getWidth() && a.y() + 16 <= background.getHeight(), uid + " slot " + i + " outside the background");
+				for (Jei.Slot b : s.subList(0, i))
+					assertFalse(Math.abs(a.x() - b.x()) < 16 && Math.abs(a.y() - b.y()) < 16, uid + " slot " + i + " covers another");
+			}
+		}));
 	}
 
 	static JsonObject json(String name) { return JsonParser.parseReader(new InputStreamReader(JeiTest.class.getResourceAsStream("/data/alternatecraft/recipes/" + name + ".json"))).getAsJsonObject(); }

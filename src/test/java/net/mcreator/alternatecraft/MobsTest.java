@@ -53,9 +53,9 @@ public class MobsTest {
 	@Test void leechWalkCycleWraps() {
 		LeechEntity e = LEECH.get().m_262496_(l(), new BlockPos(8100, 70, 8000), MobSpawnType.MOB_SUMMONED);
 		double base = e.m_21051_(Attributes.f_22279_).m_22115_();
-		int[] steps = {100, 1, 99, 1};
-		double[] walk = {100, 101, 200, 0}, speed = {1, 0.99, 0, 0.01};
-		for (int k = 0; k < 4; k++) {
+		int[] steps = {100, 1, 99, 1, 199};
+		double[] walk = {100, 101, 200, 1, 200}, speed = {1, 0.99, 0, 0.01, 0};
+		for (int k = 0; k < 5; k++) {
 			for (int i = 0; i < steps[k]; i++) e.m_8119_();
 			assertEquals(walk[k], e.getPersistentData().m_128459_("Walk"));
 			assertEquals(base + speed[k], e.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);

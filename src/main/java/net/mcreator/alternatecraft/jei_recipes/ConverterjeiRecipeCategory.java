@@ -26,8 +26,9 @@ public class ConverterjeiRecipeCategory implements IRecipeCategory<ConverterjeiR
     private final IDrawable background;
     private final IDrawable icon;
     public ConverterjeiRecipeCategory(IGuiHelper helper) {
-        // Width and height are both 0, so the background covers no area of the texture.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        // The arrow's first frame, with room for the input left of it and the output right of it, as
+        // the station lays them out.
+        this.background = helper.drawableBuilder(TEXTURE, 0, 0, 32, 16).setTextureSize(32, 320).addPadding(0, 0, 19, 22).build();
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
                 new ItemStack(AlternatecraftModBlocks.CONVERTER.get().m_5456_()));
     }
@@ -58,6 +59,6 @@ public class ConverterjeiRecipeCategory implements IRecipeCategory<ConverterjeiR
         // recipe read from the network has whatever count was sent.
         builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
         // Passing null is fine here because the result getter ignores its argument.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 57, 0).addItemStack(recipe.m_8043_(null));
     }
 }

@@ -26,8 +26,8 @@ public class ForgerecipesRecipeCategory implements IRecipeCategory<ForgerecipesR
     private final IDrawable background;
     private final IDrawable icon;
     public ForgerecipesRecipeCategory(IGuiHelper helper) {
-        // Width and height are both 0, so the background covers no area of the texture.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        // The part of the forge screen around its two inputs and output, as the station lays them out.
+        this.background = helper.drawableBuilder(TEXTURE, 34, 18, 93, 36).setTextureSize(176, 166).build();
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
                 new ItemStack(AlternatecraftModBlocks.CRYSTALFORGE.get().m_5456_()));
     }
@@ -56,9 +56,9 @@ public class ForgerecipesRecipeCategory implements IRecipeCategory<ForgerecipesR
     public void setRecipe(IRecipeLayoutBuilder builder, ForgerecipesRecipe recipe, IFocusGroup focuses) {
         // get(0) and get(1) need at least two ingredients. JSON-loaded recipes always have exactly
         // two, but a recipe read from the network has whatever count was sent.
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 37, 1).addIngredients(recipe.m_7527_().get(1));
         // Passing null is fine here because the result getter ignores its argument.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 76, 19).addItemStack(recipe.m_8043_(null));
     }
 }

@@ -8,11 +8,11 @@ public class LeechOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Walk cycles 1..200 then 0. Values 0..100 take 101 ticks and add 0.01 each. Values
-		// 101..200 take 100 ticks and subtract 0.01. The exact == 200 test holds because Walk only
-		// moves in whole steps.
+		// Walk cycles 1..200. Values 1..100 add 0.01 each and 101..200 subtract 0.01, so the speed
+		// comes back to its base every cycle. The exact == 200 test holds because Walk only moves in
+		// whole steps.
 		if (entity.getPersistentData().m_128459_("Walk") == 200) {
-			entity.getPersistentData().m_128347_("Walk", 0);
+			entity.getPersistentData().m_128347_("Walk", 1);
 		} else {
 			entity.getPersistentData().m_128347_("Walk", entity.getPersistentData().m_128459_("Walk") + 1);
 		}
