@@ -37,7 +37,6 @@ public class Jei implements mezz.jei.api.registration.IRecipeCategoryRegistratio
 	public void addRecipeCategories(IRecipeCategory<?>... added) { for (IRecipeCategory<?> category : added) if (categories.put(category.getRecipeType().getUid(), category) != null) throw new IllegalArgumentException("Duplicate category " + category.getRecipeType().getUid()); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public IDrawable createDrawable(ResourceLocation texture, int uOffset, int vOffset, int width, int height) { return new Drawable(texture, width, height); }
 	public mezz.jei.api.gui.drawable.IDrawableBuilder drawableBuilder(ResourceLocation texture, int u, int v, int width, int height) {
 		int[] size = {width, height};
 		return new mezz.jei.api.gui.drawable.IDrawableBuilder() {

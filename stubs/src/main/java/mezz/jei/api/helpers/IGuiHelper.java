@@ -5,6 +5,5 @@ import mezz.jei.api.gui.drawable.IDrawable;
 
 public interface IGuiHelper {
 	mezz.jei.api.gui.drawable.IDrawableBuilder drawableBuilder(net.minecraft.resources.ResourceLocation texture, int u, int v, int width, int height);
-	IDrawable createDrawable(net.minecraft.resources.ResourceLocation texture, int uOffset, int vOffset, int width, int height);
 	<V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> ingredientType, V ingredient);
 }
