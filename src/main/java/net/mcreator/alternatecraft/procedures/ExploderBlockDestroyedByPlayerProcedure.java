@@ -26,7 +26,7 @@ public class ExploderBlockDestroyedByPlayerProcedure {
 			if (!_level.m_5776_()) {
 				// The explosion has strength 8, is centred on the block position and has no source
 				// entity.
-				_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 			}
 		}
 

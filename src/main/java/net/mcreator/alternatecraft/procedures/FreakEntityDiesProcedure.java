@@ -3,7 +3,6 @@ package net.mcreator.alternatecraft.procedures;
 import net.mcreator.alternatecraft.init.AlternatecraftModEntities;
 import net.mcreator.alternatecraft.init.AlternatecraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -51,7 +50,7 @@ public class FreakEntityDiesProcedure {
 			// Ten blood particles appear one block above the death position, with spread 0, 0.3, 0
 			// and speed 0.6.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlternatecraftModParticleTypes.BLOOD.get()), x, (y + 1), z, 10, 0, 0.3, 0, 0.6);
+				_level.m_8767_(AlternatecraftModParticleTypes.BLOOD.get(), x, (y + 1), z, 10, 0, 0.3, 0, 0.6);
 		}
 	}
 }

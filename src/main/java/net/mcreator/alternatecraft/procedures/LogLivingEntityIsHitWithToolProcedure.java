@@ -39,7 +39,7 @@ public class LogLivingEntityIsHitWithToolProcedure {
 					// Only the attacker is excluded. Every other entity in range, hit or not,
 					// takes 10 damage.
 					if (entityiterator != sourceentity) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 10);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 10);
 						// Dividing by 0.5 doubles the look vector. A look x of 0.7 pushes 1.4.
 						entityiterator.m_5997_(sourceentity.m_20154_().f_82479_ / 0.5, 0.2, sourceentity.m_20154_().f_82481_ / 0.5);
 					}
