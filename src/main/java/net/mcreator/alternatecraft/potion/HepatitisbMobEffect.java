@@ -27,8 +27,7 @@ public class HepatitisbMobEffect extends MobEffect {
      */
     @Override
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<ItemStack>();
     }
 
     @Override

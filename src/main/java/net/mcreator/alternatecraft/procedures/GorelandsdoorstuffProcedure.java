@@ -29,11 +29,10 @@ public class GorelandsdoorstuffProcedure {
 		}
 
 		{
-			Entity _ent = entity;
 			// For a ServerPlayer whose m_8963_ equals the current level key and whose m_8961_ is
 			// set, this uses that position. Otherwise it uses the level's m_6106_ values. Any
 			// entity that is not a ServerPlayer goes to 0, 0, 0.
-			_ent.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_()
+			entity.m_6021_((entity instanceof ServerPlayer _plr0 && !_plr0.m_9236_().m_5776_()
 					? _plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null ? _plr0.m_8961_().m_123341_() : _plr0.m_9236_().m_6106_().m_6789_()
 					: 0),
 					(entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_()
@@ -44,7 +43,7 @@ public class GorelandsdoorstuffProcedure {
 							: 0));
 			// The same coordinates and the current rotation are also sent over the player's
 			// connection.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_()
 						? _plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_()
 						: 0),
@@ -54,7 +53,7 @@ public class GorelandsdoorstuffProcedure {
 						(entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_()
 								? _plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123343_() : _plr5.m_9236_().m_6106_().m_6526_()
 								: 0),
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alternatecraft:meatworld"));

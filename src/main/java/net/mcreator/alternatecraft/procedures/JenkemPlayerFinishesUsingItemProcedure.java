@@ -24,10 +24,7 @@ public class JenkemPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(AlternatecraftModMobEffects.ICANSEEFOREVER.get(), 1200, 0, false, true));
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42590_));
 	}
 }

@@ -21,7 +21,7 @@ public class KyanitebowRightclickedProcedure {
 			}
 		} else if (itemstack.m_41720_() == AlternatecraftModItems.PINKEYEBOW.get()) {
 			// Pull is 60 only when the value exceeds 1, so exactly 1 gives 0.
-			if ((entity instanceof Player _plrCldDwn ? _plrCldDwn.m_36324_().m_38702_() : 0) > 1) {
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 1) {
 				itemstack.m_41784_().m_128347_("Pull", 60);
 			} else {
 				itemstack.m_41784_().m_128347_("Pull", 0);

@@ -63,12 +63,11 @@ public class MeatworldPlayerEntersDimensionProcedure {
 			}
 			if (!((entity.getCapability(AlternatecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlternatecraftModVariables.PlayerVariables())).door_teleport == 2)) {
 				{
-					Entity _ent = entity;
 					// Adding 0.5 centers the entity on the block in x and z. A server player's
 					// position is also sent over its connection.
-					_ent.m_6021_(X_Coordinate + 0.5, Y_Coordinate, Z_Coordinate + 0.5);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(X_Coordinate + 0.5, Y_Coordinate, Z_Coordinate + 0.5, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(X_Coordinate + 0.5, Y_Coordinate, Z_Coordinate + 0.5);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(X_Coordinate + 0.5, Y_Coordinate, Z_Coordinate + 0.5, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// Each field syncs separately, so storing the spawn sends three syncs.
